@@ -1,0 +1,7 @@
+package com.garnerix.ng.app;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

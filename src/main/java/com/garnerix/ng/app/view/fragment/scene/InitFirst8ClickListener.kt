@@ -1,0 +1,19 @@
+package com.garnerix.ng.app.view.fragment.scene
+
+import android.view.View
+
+import com.garnerix.ng.app.view.startLoading
+
+class InitFirst8ClickListener(val fragment: SceneCreateFragment) : (View) -> Unit {
+	override fun invoke(it: View) {
+		// Stops when handleSaveCondition rejects the input; loading starts only after this check.
+		val handle = fragment.handleSaveCondition()
+		if (!handle) {
+			return
+		}
+		fragment.viewModel.createSceneLinkage(fragment.wrapCreateParam()).observe(
+			fragment.startLoading(),
+			InitFirst8CreateObserver(this)
+		)
+	}
+}

@@ -1,0 +1,13 @@
+package com.garnerix.ng.app.view.fragment.scene
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * The activity-scoped store gives access to the MainModel shared across the activity.
+ */
+class InitFirst8ViewModelStore(private val fragment: Fragment) : () -> ViewModelStore {
+	override fun invoke(): ViewModelStore {
+		return fragment.requireActivity().viewModelStore
+	}
+}

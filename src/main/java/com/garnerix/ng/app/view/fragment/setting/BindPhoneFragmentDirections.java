@@ -1,0 +1,17 @@
+package com.garnerix.ng.app.view.fragment.setting;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.garnerix.ng.app.SettingNavigationDirections;
+
+public class BindPhoneFragmentDirections {
+  private BindPhoneFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAccountSecurityFragment() {
+    // Delegates to the shared global action, so its target is defined only once.
+    return SettingNavigationDirections.actionGlobalAccountSecurityFragment();
+  }
+}

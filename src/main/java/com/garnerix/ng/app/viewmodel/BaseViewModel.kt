@@ -1,0 +1,41 @@
+package com.garnerix.ng.app.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garnerix.ng.lib.common.AylaDisposable
+import io.reactivex.disposables.Disposable
+import java.lang.ref.WeakReference
+
+open class BaseViewModel : ViewModel() {
+    val _showLoading = MutableLiveData(false)
+    internal val showLoading: LiveData<Boolean>
+        get() = _showLoading
+
+    private var compositeDisposable = ArrayList<WeakReference<AylaDisposable>>()
+
+    fun addDisposable(disposable: AylaDisposable) {
+        compositeDisposable.add(WeakReference(disposable))
+    }
+
+    fun addDisposable(disposable: Disposable) {
+        addDisposable(object : AylaDisposable() {
+            override fun dispose() {
+                disposable.dispose()
+            }
+
+            override fun isDisposed(): Boolean {
+                return disposable.isDisposed
+            }
+        })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+
+        compositeDisposable.forEach {
+            it.get()?.dispose()
+        }
+        compositeDisposable.clear()
+    }
+}

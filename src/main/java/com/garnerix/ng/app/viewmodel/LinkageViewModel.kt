@@ -1,0 +1,7 @@
+package com.garnerix.ng.app.viewmodel
+
+/**
+ * Linkage business logic
+ */
+class LinkageViewModel : BaseViewModel() {
+}

@@ -1,0 +1,12 @@
+package com.garnerix.ng.lib
+
+import com.garnerix.ng.lib.error.AylaError
+
+/**
+ * Forwards every error unchanged to the wrapped listener, adding nothing.
+ */
+class FetchPropertyErrorListener(private val errorListener: ErrorListener) : ErrorListener {
+    override fun onErrorResponse(e: AylaError) {
+        errorListener.onErrorResponse(e)
+    }
+}

@@ -1,0 +1,6 @@
+package com.garnerix.ng.lib.error
+
+/**
+ * Error generated encountered communicating with the service
+ */
+class NetworkError(cause: Throwable) : AylaError(cause)

@@ -1,0 +1,5 @@
+package com.mitenia.aylasdk.setup.next.callback;
+
+public interface OnDeviceWifiStateChangedListener {
+    void OnDeviceWifiStateChanged(String state);
+}
