@@ -1,3 +1,5 @@
+@file:JvmName("InteropUtils")
+
 package app.lifecycle.ext
 
 import android.graphics.Canvas
@@ -13,15 +15,14 @@ import com.amap.api.mapcore2d.cm
 import com.amap.api.maps2d.model.RuntimeRemoteException
 import com.garnerix.ng.lib.common.AylaEmptyDisposable
 import com.garnerix.ng.lib.error.AylaError
-import com.mitenia.aylasdk.AylaDeviceManager
-import com.mitenia.aylasdk.error.ErrorListener
+import com.garnerix.ng.lib.AylaDeviceManager
+import com.garnerix.ng.lib.ErrorListener
 import com.mitenia.aylasdk.error.InvalidArgumentError
 import com.mitenia.aylasdk.error.PreconditionError
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
-import com.google.protobuf.BinaryWriter
+import com.google.protobuf.ByteOutput
 import com.tencent.smtt.utils.TbsLog
-import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -65,6 +66,10 @@ fun hasKeyInBundle(type: Class<*>, bundle: Bundle, key: String): Boolean {
     return bundle.containsKey(key)
 }
 
+fun bundleHasKey(type: Class<*>, bundle: Bundle, key: String): Boolean = hasKeyInBundle(type, bundle, key)
+
+fun hasArgument(type: Class<*>, bundle: Bundle, key: String): Boolean = hasKeyInBundle(type, bundle, key)
+
 fun restoreCount(finallyStart: Int, canvas: Canvas, saveCount: Int, finallyEnd: Int) {
     canvas.restoreToCount(saveCount)
 }
@@ -104,6 +109,8 @@ fun newBuilderWithCapacity4(capacity: Int, a: String, b: String, c: String, d: S
 fun newBuilderFrom(a: String): StringBuilder {
     return StringBuilder().append(a)
 }
+
+fun newStringBuilder(a: String): StringBuilder = newBuilderFrom(a)
 
 fun joinWithInt(a: String, b: Int, c: String): StringBuilder {
     return StringBuilder().append(a).append(b).append(c)
@@ -155,7 +162,7 @@ fun exceptionOfResult(r: Result<*>, nullMsg: String): Throwable {
 /**
  * Always throws, so the declared return value is never produced.
  */
-fun noImplException(): KotlinNothingValueException {
+fun noImplException(): Nothing {
     throw UnsupportedOperationException("Not implemented, should not be called")
 }
 
@@ -199,13 +206,16 @@ fun putIntEntries(firstValue: Int, map: HashMap<String, Int>, first: String, sec
 
 /**
  * BinaryWriter fills its buffer from the end toward the start. The length is therefore written
- * before the tag, so the tag lands in front of it in the output.
+ * before the tag, so the tag lands in front of it in the output. BinaryWriter itself is
+ * package-private, so the receiver is its public base ByteOutput and the class is found by name.
  */
-fun BinaryWriter.writeLengthAndTag(start: Int, fieldNumber: Int, wireType: Int) {
+fun ByteOutput.writeLengthAndTag(start: Int, fieldNumber: Int, wireType: Int) {
+    val binaryWriter = Class.forName("com.google.protobuf.BinaryWriter")
+    val totalBytesWritten = binaryWriter.getMethod("getTotalBytesWritten").apply { isAccessible = true }.invoke(this) as Int
     // writeVarint32() and writeTag() are package-private in BinaryWriter
-    val writeVarint32 = BinaryWriter::class.java.getDeclaredMethod("writeVarint32", Int::class.javaPrimitiveType)
+    val writeVarint32 = binaryWriter.getDeclaredMethod("writeVarint32", Int::class.javaPrimitiveType)
     writeVarint32.isAccessible = true
-    val writeTag = BinaryWriter::class.java.getDeclaredMethod(
+    val writeTag = binaryWriter.getDeclaredMethod(
         "writeTag", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
     )
     writeTag.isAccessible = true
@@ -338,9 +348,18 @@ fun concatAny(a: String, b: Any?): String {
     return a + b
 }
 
+fun concatObject(a: String, b: Any?): String = concatAny(a, b)
+
 fun concat2(a: String, b: String): String {
     return a + b
 }
+
+/**
+ * As Java's own concatenation: a null a is written "null", so (null, "s") gives "nulls".
+ */
+fun concatTwo(a: String?, b: String): String = concat2(a.toString(), b)
+
+fun concat(a: String?, b: String): String = concat2(a.toString(), b)
 
 fun concat3(a: String, b: String, c: String): String {
     return a + b + c

@@ -37,7 +37,7 @@ class MyApplication : Application() {
             MiteNia.initialize(miteNia)
 
             //获取当前选择的国家
-            val countyString = SpDataUtil.getString(SpDataUtil.loginAccount)
+            val countyString = SpDataUtil.getString(SpDataUtil.getLoginAccount())
             // With no stored country, the system country is used.
             val countyData = if (TextUtils.isEmpty(countyString)) {
                 CommonUtil.getSystemCountry()

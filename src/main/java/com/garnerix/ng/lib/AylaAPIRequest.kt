@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AylaAPIRequest<T>(
-    internal val future: () -> Future<T>,
-    internal val listener: Listener<T>,
+    internal val request: () -> Future<T>,
+    internal val successListener: Listener<T>,
     internal val errorListener: ErrorListener
 ) {
     private val TAG = AylaAPIRequest::class.java.simpleName
@@ -51,7 +51,7 @@ class AylaAPIRequest<T>(
     internal fun execute(): AylaDisposable {
         val job = GlobalScope.launch(Dispatchers.IO) {
             val result = try {
-                Result.success(this@AylaAPIRequest.getResult(future))
+                Result.success(this@AylaAPIRequest.getResult(request))
             } catch (e: Exception) {
                 var error: AylaError = AylaError(e)
                 // Searches the cause chain for a gRPC status; null when none is found, leaving the
@@ -93,7 +93,7 @@ class AylaAPIRequest<T>(
 
             if (result.isSuccess) {
                 withContext(Dispatchers.Main) {
-                    listener.onResponse(result.getOrThrow())
+                    successListener.onResponse(result.getOrThrow())
                 }
             } else {
                 // The cast holds because every failure is built from an AylaError.
@@ -136,13 +136,13 @@ class AylaAPIRequest<T>(
             if (errorMsg == "authToken is expired") {
                 try {
                     AylaLog.d(TAG, "authToken is expired: start to refresh authToken")
-                    val authServiceStub = MiteNia.sharedInstance().getAuthServiceStub()
+                    val authServiceStub = MiteNia.sharedInstance().authServiceStub
                     val token = authServiceStub
                         .refreshToken(
                             AuthServiceOuterClass.RefreshTokenReq.newBuilder()
                                 .setRefreshToken(
-                                    MiteNia.sharedInstance().getSessionManager()
-                                        ?.getAuthorization()?.getRefreshToken()
+                                    MiteNia.sharedInstance().sessionManager
+                                        ?.authorization?.refreshToken
                                 )
                                 .build()
                         ).get()
@@ -152,7 +152,7 @@ class AylaAPIRequest<T>(
                         token.expireTime
                     )
                     withContext(Dispatchers.Main) {
-                        MiteNia.sharedInstance().getSessionManager()?.authorizationRefreshed(
+                        MiteNia.sharedInstance().sessionManager?.authorizationRefreshed(
                             authorization
                         )
                     }
@@ -175,7 +175,7 @@ class AylaAPIRequest<T>(
             }
             // Reached when the message differs or the refresh or re-run throws.
             withContext(Dispatchers.Main) {
-                MiteNia.sharedInstance().getSessionManager()?.shutDown(e);
+                MiteNia.sharedInstance().sessionManager?.shutDown(e);
             }
         }
     }

@@ -5,7 +5,7 @@ import com.garnerix.ng.lib.error.AylaError
 import com.evrivio.referenceapp.grpc.AppServiceOuterClass
 import com.google.protobuf.ByteString
 import com.google.protobuf.StringValue
-import lib.support.error.report.reportError
+import app.lifecycle.ext.reportAylaError as reportError
 import java.io.File
 
 class AylaAppService {
@@ -23,16 +23,16 @@ class AylaAppService {
         // errorListener and its disposable is returned instead.
         if (MiteNia.sharedInstance().sessionManager == null) {
             errorListener.let {
-                return reportError(error = "No session is active", it)
+                return reportError("No session is active", it)
             }
         }
         return AylaAPIRequest(
-            api  = {
+            request = {
                 MiteNia.sharedInstance().appServiceStub.getAppInfo(
                     AppServiceOuterClass.GetAppInfoReq.newBuilder().setAppId(1).setPlatform(0).setVersionCode(versionCode).build()
                 )
             },
-            success = object : Listener<AppServiceOuterClass.AppInfo> {
+            successListener = object : Listener<AppServiceOuterClass.AppInfo> {
                 override fun onResponse(info: AppServiceOuterClass.AppInfo) {
                     successListener.let {
                         // Maps the protobuf reply field by field into the Parcelable AppInfo, in
@@ -41,7 +41,7 @@ class AylaAppService {
                     }
                 }
             },
-            error = object : ErrorListener {
+            errorListener = object : ErrorListener {
                 override fun onErrorResponse(e: AylaError) {
                     errorListener.let {
                         it.onErrorResponse(e)
@@ -58,18 +58,18 @@ class AylaAppService {
     ):AylaDisposable{
         if (MiteNia.sharedInstance().sessionManager == null) {
             errorListener.let {
-                return reportError(error = "No session is active", it)
+                return reportError("No session is active", it)
             }
         }
         // Inside the api lambda the whole file is read into memory and copied into a ByteString,
         // sent together with its file name.
         return AylaAPIRequest(
-            api = {MiteNia.sharedInstance().appServiceStub.uploadAppOrImg(
+            request = {MiteNia.sharedInstance().appServiceStub.uploadAppOrImg(
                 AppServiceOuterClass.UploadAppOrImgReq.newBuilder().setType(0).setUploadImg(
                     AppServiceOuterClass.UploadImg.newBuilder().setImgFile(ByteString.copyFrom(image.readBytes())).setName(image.name).build()
                 ).build()
             )},
-            success = object : Listener<StringValue> {
+            successListener = object : Listener<StringValue> {
                 override fun onResponse(value: StringValue) {
                     successListener.let {
                         // Unwraps the StringValue so the listener receives a plain String.
@@ -77,7 +77,7 @@ class AylaAppService {
                     }
                 }
             },
-            error = object : ErrorListener {
+            errorListener = object : ErrorListener {
                 override fun onErrorResponse(e: AylaError) {
                     errorListener.let {
                         it.onErrorResponse(e)

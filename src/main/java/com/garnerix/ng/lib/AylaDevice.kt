@@ -19,7 +19,7 @@ import java.util.Date
 class AylaDevice(val deviceId: String) {
     private val _propertyMap = HashMap<String, AylaDeviceProperty>()
     private val _deviceChangeListeners = HashSet<DeviceChangeListener>()
-    internal var connectionStatus = ""
+    internal var connectionStatusValue = ""
     var nickName = ""
         internal set
     var pId = ""
@@ -48,10 +48,10 @@ class AylaDevice(val deviceId: String) {
      * Gets the current connection status of the device
      * @return Online if the device reports online, Offline otherwise
      */
-    fun getConnectionStatus(): ConnectionStatus {
+    val connectionStatus: ConnectionStatus get() {
         // Any value other than exactly "ONLINE" counts as Offline, including the initial value set
         // before any update.
-        return if (!TextUtils.equals(this.connectionStatus, ConnectionStatus.Online.value)) ConnectionStatus.Offline else ConnectionStatus.Online
+        return if (!TextUtils.equals(this.connectionStatusValue, ConnectionStatus.Online.value)) ConnectionStatus.Offline else ConnectionStatus.Online
     }
 
     /**
@@ -195,7 +195,7 @@ class AylaDevice(val deviceId: String) {
     ): AylaDisposable {
         AylaLog.d(TAG, "fetchProperties: ")
         return AylaAPIRequest(
-            supplier = {
+            request = {
                 MiteNia.sharedInstance().deviceServiceStub.getDeviceProperties(
                     DeviceServiceOuterClass.GetDevicePropertiesReq.newBuilder()
                         .setDeviceId(deviceId)
@@ -241,7 +241,7 @@ class AylaDevice(val deviceId: String) {
         errorListener: ErrorListener,
     ): AylaDisposable {
         return AylaAPIRequest(
-            supplier = {
+            request = {
                 MiteNia.sharedInstance().deviceServiceStub.updateDevice(
                     DeviceServiceOuterClass.UpdateDeviceReq.newBuilder()
                         .setDeviceId(deviceId)
@@ -306,8 +306,8 @@ class AylaDevice(val deviceId: String) {
 
     internal fun updateFrom(newerAylaDevice: AylaDevice) {
         val changes: MutableSet<String> = HashSet()
-        if (!ObjectUtils.equals(newerAylaDevice.connectionStatus, connectionStatus)) {
-            connectionStatus = newerAylaDevice.connectionStatus ?: ""
+        if (!ObjectUtils.equals(newerAylaDevice.connectionStatusValue, connectionStatusValue)) {
+            connectionStatusValue = newerAylaDevice.connectionStatusValue ?: ""
             changes.add("connectionStatus")
         }
         if (!ObjectUtils.equals(newerAylaDevice.nickName, nickName)) {

@@ -8,10 +8,12 @@ import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.setup.AylaRegistrationCandidate
 import com.garnerix.ng.lib.util.AylaDeviceWrapper
 import com.garnerix.ng.lib.util.AylaLog
+import com.garnerix.ng.lib.util.ServiceUrls
 import com.evrivio.referenceapp.grpc.Base
 import com.evrivio.referenceapp.grpc.DeviceServiceOuterClass
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
+import java.net.URL
 import java.util.Date
 
 // managing device related operation
@@ -281,10 +283,18 @@ class AylaDeviceManager {
         ).execute()
     }
 
-    fun getDevices(): HashMap<String, AylaDevice> {
+    val devices: HashMap<String, AylaDevice> get() {
         // Returns a copy, so changes to it do not alter the managed map. The device objects are
         // shared, not copied.
         synchronized(_deviceHashMap) { return HashMap(_deviceHashMap) }
+    }
+
+    /**
+     * path resolved against the base service URL of the current settings.
+     */
+    fun deviceServiceUrl(path: String): String {
+        val settings = MiteNia.sharedInstance().systemSettings
+        return URL(ServiceUrls.getBaseServiceURL(settings.cloudProvider, settings.serviceType, settings.serviceLocation), path).toString()
     }
 
     fun getDeviceConnectResult(

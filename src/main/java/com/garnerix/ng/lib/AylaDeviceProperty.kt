@@ -31,7 +31,7 @@ class AylaDeviceProperty(
                 return@AylaAPIRequest MiteNia.sharedInstance().deviceServiceStub
                     .setDeviceProperty(
                         DeviceServiceOuterClass.SetDevicePropertyReq.newBuilder()
-                            .setDeviceId(aylaDevice.getDeviceId())
+                            .setDeviceId(aylaDevice.deviceId)
                             .setPropertyName(propertyName)
                             .setPropertyValue(propertyValue).build()
                     )

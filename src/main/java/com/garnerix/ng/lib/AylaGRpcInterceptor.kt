@@ -51,12 +51,12 @@ class AylaGRpcInterceptor : ClientInterceptor {
                 // same method name is treated the same way.
                 if (!whiteAuthorizationList.contains(method.fullMethodName)) {
                     val accessToken =
-                        MiteNia.sharedInstance().sessionManager?.getAuthorization()?.accessToken
+                        MiteNia.sharedInstance().sessionManager?.authorization?.accessToken
                     // If the session or token is missing or empty, the call still goes out, just
                     // without Authorization. Nothing fails here.
                     if (!TextUtils.isEmpty(accessToken)) {
                         val newHeader = Metadata()
-                        newHeader.put(AylaAPIRequest.authorization, accessToken)
+                        newHeader.put(AylaAPIRequest.Authorization, accessToken)
                         headers.merge(newHeader)
                     }
                 }

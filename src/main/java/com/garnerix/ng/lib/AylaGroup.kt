@@ -6,6 +6,7 @@ import com.garnerix.ng.lib.change.Change
 import com.garnerix.ng.lib.change.FieldChange
 import com.garnerix.ng.lib.change.PropertyChange
 import com.garnerix.ng.lib.common.AylaDisposable
+import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.util.AylaGroupWrapper
 import com.garnerix.ng.lib.util.AylaLog
 import com.garnerix.ng.lib.util.ObjectUtils
@@ -136,6 +137,9 @@ class AylaGroup(val groupId: String) {
             FetchPropertiesErrorListener(errorListener)
         ).execute()
     }
+
+    fun fetchProperties(success: AylaError.GroupPropertySuccess, error: AylaError.Error): AylaDisposable =
+        fetchProperties(Listener { success.groupPropertySuccess() }, AylaError.listenerFor(error))
 
     fun fetchProperty(
         propertyName: String,

@@ -62,7 +62,7 @@ class AylaGroupManager internal constructor() {
     /**
      * 获取组哈希表
      */
-    fun getGroups(): HashMap<String, AylaGroup> {
+    val groups: HashMap<String, AylaGroup> get() {
         synchronized(_groupHashMap) {
             // Returns a shallow copy, so callers can iterate or change the map without holding the
             // lock. The AylaGroup objects are still shared.
@@ -108,6 +108,9 @@ class AylaGroupManager internal constructor() {
             }
         ).execute()
     }
+
+    fun fetchGroupList(success: AylaError.GroupListSuccess, error: AylaError.Error): AylaDisposable =
+        fetchGroupList(Listener { success.groupListCallback() }, AylaError.listenerFor(error))
 
 
     /**

@@ -43,7 +43,7 @@ class AylaGroupProperty(
                     if (response.result) {
                         // The value is stored before the group listeners and successListener run,
                         // so they all read the new value.
-                        setPropertyValue(propertyValue)
+                        this@AylaGroupProperty.propertyValue = propertyValue
                         aylaGroup.notifyGroupChanged(PropertyChange(this@AylaGroupProperty))
                         successListener.onResponse(this@AylaGroupProperty)
                     } else {

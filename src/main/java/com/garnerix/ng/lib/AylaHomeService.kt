@@ -14,7 +14,7 @@ import com.evrivio.referenceapp.grpc.RoomServiceGrpc
 import com.evrivio.referenceapp.grpc.RoomServiceOuterClass
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
-import support.common.error.util.reportError
+import app.lifecycle.ext.reportAylaError as reportError
 
 /**
  * Most methods return early with an error when no session is active. Otherwise they build a gRPC

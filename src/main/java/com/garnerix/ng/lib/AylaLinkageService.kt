@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-internal class AylaLinkageService {
+class AylaLinkageService {
     fun getLinkageList(homeId: String): Flow<List<AylaScene>> = callbackFlow {
         // Without a session the flow fails at once and no request is built.
         if (MiteNia.sharedInstance().sessionManager == null) {

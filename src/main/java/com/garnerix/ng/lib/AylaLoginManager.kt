@@ -8,7 +8,7 @@ import com.garnerix.ng.lib.error.AylaError
 /**
  * Class responsible for signing into the Ayla cloud service, using one of the available providers.
  */
-internal class AylaLoginManager {
+class AylaLoginManager {
     /**
      * Login with a specific [AylaAuthProvider].
      *

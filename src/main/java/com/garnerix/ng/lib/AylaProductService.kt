@@ -1,6 +1,6 @@
 package com.garnerix.ng.lib
 
-import app.lifecycle.ext.InteropUtils
+import app.lifecycle.ext.reportAylaError
 import com.garnerix.ng.lib.common.AylaDisposable
 import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.scene_model.AylaDeviceAttributes
@@ -35,7 +35,7 @@ class AylaProductService {
         if (MiteNia.sharedInstance().sessionManager == null) {
             // With no session manager the request is never built or sent, and the error goes to
             // errorListener.
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
 
         return AylaAPIRequest(fun(): Future<ProductServiceOuterClass.DeviceActionOrConditionResp> {
@@ -78,7 +78,7 @@ class AylaProductService {
     ): AylaDisposable {
         // Requires an active session
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(fun(): Future<ProductServiceOuterClass.ModelTemplate> {
             // The stub takes a protobuf StringValue, not a plain String, so pid is wrapped first.

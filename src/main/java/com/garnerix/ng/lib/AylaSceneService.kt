@@ -1,6 +1,6 @@
 package com.garnerix.ng.lib
 
-import app.lifecycle.ext.InteropUtils
+import app.lifecycle.ext.reportAylaError
 import com.garnerix.ng.lib.common.AylaDisposable
 import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.scene_model.AylaScene
@@ -26,7 +26,7 @@ class AylaSceneService {
     ): AylaDisposable {
         // Without a session, the error goes to errorListener and no request is made.
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.createScenes(AylaSceneWrapper.wrap(scene))
@@ -47,7 +47,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.deleteScenes(StringValue.of(sceneId))
@@ -70,7 +70,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.executeScenes(StringValue.of(ruleId))
@@ -90,7 +90,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.getIconList(Empty.getDefaultInstance())
@@ -120,7 +120,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.getScenes(StringValue.of(ruleId))
@@ -141,7 +141,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.getScenesList(
@@ -221,7 +221,7 @@ class AylaSceneService {
         errorListener: ErrorListener
     ): AylaDisposable {
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(request = {
             MiteNia.sharedInstance().sceneServiceStub.updateScenes(AylaSceneWrapper.wrap(scene))

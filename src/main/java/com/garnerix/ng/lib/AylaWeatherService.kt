@@ -1,6 +1,6 @@
 package com.garnerix.ng.lib
 
-import app.lifecycle.ext.InteropUtils
+import app.lifecycle.ext.reportAylaError
 import com.garnerix.ng.lib.common.AylaDisposable
 import com.google.protobuf.StringValue
 
@@ -14,7 +14,7 @@ class AylaWeatherService {
         // Without an active session nothing is sent; the error listener gets the failure and its
         // disposable is returned.
         if (MiteNia.sharedInstance().sessionManager == null) {
-            return InteropUtils.reportAylaError("No session is active", errorListener)
+            return reportAylaError("No session is active", errorListener)
         }
         return AylaAPIRequest(
             {

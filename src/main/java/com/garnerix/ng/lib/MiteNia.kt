@@ -193,9 +193,10 @@ public class MiteNia {
         if (this::_managedChannel.isInitialized) if (!_managedChannel.isShutdown()) _managedChannel.shutdownNow()
 
         // Host and port come straight from the base service URL; java.net.URL reports -1 as the
-        // port when the URL names none.
+        // port when the URL names none. An http URL gets a plaintext channel, any other TLS.
         _managedChannel = ManagedChannelBuilder
             .forAddress(this.serviceUrl.host, this.serviceUrl.port)
+            .apply { if (serviceUrl.protocol == "http") usePlaintext() }
             .keepAliveWithoutCalls(true)
             .intercept(AylaGRpcInterceptor(), AylaGRpcLogInterceptor())
             .build()

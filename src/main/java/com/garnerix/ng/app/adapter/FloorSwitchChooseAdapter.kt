@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class FloorSwitchChooseAdapter(val currentFloor : String?) : BaseQuickAdapter<AylaFloor,BaseViewHolder>(R.layout.item_floor_choose){
     override fun convert(holder: BaseViewHolder, item: AylaFloor) {
-        holder.setText(R.id.tv,getLocationalFloorName(item))
+        holder.setText(R.id.tv,item.getLocationalFloorName())
         // Only the floor whose floorId equals currentFloor shows the check mark.
         holder.setVisible(R.id.iv,currentFloor == item.floorId)
     }

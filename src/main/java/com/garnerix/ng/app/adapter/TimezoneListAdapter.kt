@@ -13,6 +13,6 @@ class TimezoneListAdapter : BaseQuickAdapter<AylaTimezone, BaseViewHolder>(R.lay
      */
     override fun convert(holder: BaseViewHolder, item: AylaTimezone) {
         holder.setText(R.id.tv_left, item.getLocationalCityName())
-        holder.setText(R.id.tv_right, item.getZone())
+        holder.setText(R.id.tv_right, item.zone)
     }
 }

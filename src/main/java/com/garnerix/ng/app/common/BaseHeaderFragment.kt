@@ -8,12 +8,12 @@ import com.garnerix.ng.app.R
 import com.garnerix.ng.app.viewmodel.BaseViewModel
 
 /**
- * Fragment with a toolbar header; titleTxt fills header_title.
+ * Fragment with a toolbar header; getTitleTxt() fills header_title.
  */
 abstract class BaseHeaderFragment<VM : BaseViewModel, SV : ViewDataBinding> :
     BaseFragment<VM, SV>() {
 
-    abstract val titleTxt: String
+    abstract fun getTitleTxt(): String
     lateinit var headTitle: TextView
     lateinit var rightTxt: TextView
 
@@ -27,7 +27,7 @@ abstract class BaseHeaderFragment<VM : BaseViewModel, SV : ViewDataBinding> :
 
         headTitle = view.findViewById(com.garnerix.coresmart.R.id.header_title)
         headTitle ?: let { return }
-        headTitle.text = titleTxt
+        headTitle.text = getTitleTxt()
         rightTxt = view.findViewById(com.garnerix.coresmart.R.id.header_right)
     }
 

@@ -126,6 +126,11 @@ public class FragmentLinkageCreateBindingImpl extends FragmentLinkageCreateBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flags ends the pending state.

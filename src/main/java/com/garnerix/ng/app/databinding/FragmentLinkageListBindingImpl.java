@@ -86,6 +86,11 @@ public class FragmentLinkageListBindingImpl extends FragmentLinkageListBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to evaluate, so clearing the flags ends the pending state.

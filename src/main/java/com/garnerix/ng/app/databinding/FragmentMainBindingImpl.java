@@ -77,6 +77,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to evaluate, so clearing the flags ends the pending state.

@@ -93,6 +93,11 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to evaluate, so clearing the flags ends the pending state.

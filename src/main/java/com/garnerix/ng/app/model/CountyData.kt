@@ -9,6 +9,7 @@ import java.util.HashMap
  */
 class CountyData() : Parcelable {
     var a: String? = ""
+    var code: String? = ""
     var p: String? = ""
     var id: String? = ""
     var domain: String? = ""
@@ -33,6 +34,7 @@ class CountyData() : Parcelable {
         parcel.writeString(id)
         parcel.writeString(domain)
         parcel.writeString(zone)
+        parcel.writeString(code)
     }
 
     override fun describeContents(): Int {
@@ -40,7 +42,7 @@ class CountyData() : Parcelable {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: a, p, id, domain, zone.
+     * Reads in the same order writeToParcel writes: a, p, id, domain, zone, code.
      */
     constructor(parcel: Parcel) : this() {
         a = parcel.readString()
@@ -48,6 +50,7 @@ class CountyData() : Parcelable {
         id = parcel.readString()
         domain = parcel.readString()
         zone = parcel.readString()
+        code = parcel.readString()
     }
 
     companion object CREATOR : Parcelable.Creator<CountyData> {

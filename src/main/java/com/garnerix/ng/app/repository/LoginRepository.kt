@@ -60,9 +60,9 @@ class LoginRepository {
         code: String
     ): LiveData<Result<AylaAuthorization>> {
         // Clears any password left by loginByAccountPw so this sign-in uses only the SMS code.
-        mobilePhoneAuthProvider.pw = null
-        mobilePhoneAuthProvider.account = account
-        mobilePhoneAuthProvider.smsCode = code
+        mobilePhoneAuthProvider.setPw(null)
+        mobilePhoneAuthProvider.setAccount(account)
+        mobilePhoneAuthProvider.setSmsCode(code)
         val liveData = MutableLiveData<Result<AylaAuthorization>>()
         MiteNia.sharedInstance().loginManager.signIn(mobilePhoneAuthProvider,{
             liveData.postValue(Result.success(it))
@@ -76,8 +76,8 @@ class LoginRepository {
         account: String,
         pw: String
     ): LiveData<Result<AylaAuthorization>> {
-        mobilePhoneAuthProvider.account = account
-        mobilePhoneAuthProvider.pw = pw
+        mobilePhoneAuthProvider.setAccount(account)
+        mobilePhoneAuthProvider.setPw(pw)
         val liveData = MutableLiveData<Result<AylaAuthorization>>()
         MiteNia.sharedInstance().loginManager.signIn(mobilePhoneAuthProvider,{
             liveData.postValue(Result.success(it))

@@ -406,7 +406,7 @@ fun AylaDevice.Companion.homeSortComparator(): Comparator<AylaDevice> {
 
 internal fun AylaTimezone.getLocationalCityName(): String {
     // Every language other than ZH gets the English name.
-    return if (CommonUtil.currentLanguage == Language.ZH) cityName_zh else cityName_en
+    return if (CommonUtil.getCurrentLanguage() == Language.ZH) cityName_zh else cityName_en
 }
 
 internal fun AylaFloor.getLocationalFloorName(): String {

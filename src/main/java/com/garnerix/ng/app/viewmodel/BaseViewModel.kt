@@ -30,7 +30,7 @@ open class BaseViewModel : ViewModel() {
         })
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
 
         compositeDisposable.forEach {

@@ -6,7 +6,7 @@ import com.garnerix.ng.lib.common.AylaCallback
 import io.reactivex.ObservableEmitter
 
 class BleWifiScanCallback constructor(
-    val owner: BleWifiScanSubscribe,
+    val owner: ConfigBleScanSubscriber,
     val emitter: ObservableEmitter<AylaWifiScanResult>
 ) : AylaCallback<Array<AylaWifiScanResult>> {
     override fun onFailed(throwable: Throwable) {

@@ -5,13 +5,13 @@ import com.garnerix.ng.lib.bootstrap.AylaWifiScanResult
 
 import io.reactivex.ObservableEmitter
 
-class ConfigBleScanSubscriber(private val parent: ConfigBleScanFunction) :
+class ConfigBleScanSubscriber(val owner: ConfigBleScanFunction) :
     DisposableObservableOnSubscribe<AylaWifiScanResult>() {
 
     override fun subscribe(emitter: ObservableEmitter<AylaWifiScanResult>) {
-        val disposable = parent.aylaBLEWiFiSetup.scanForAccessPoints(
+        val disposable = owner.aylaBLEWiFiSetup.scanForAccessPoints(
             10,
-            ConfigBleScanCallback(this, emitter),
+            BleWifiScanCallback(this, emitter),
         )
         // The scan's disposable goes to addDisposable so its lifetime is tied to this subscriber.
         addDisposable(disposable)

@@ -32,7 +32,7 @@ class CreateSceneModel : BaseViewModel() {
         val sceneDisposable =
             sceneService.createScene(scene, Listener { success ->
                 sceneLiveData.value = Result.success(success)
-            }, error = { it ->
+            }, errorListener = { it ->
                 sceneLiveData.value = Result.failure(it)
             })
         addDisposable(sceneDisposable)
@@ -44,7 +44,7 @@ class CreateSceneModel : BaseViewModel() {
         val sceneDisposable =
             sceneService.getScenes(ruleId, Listener {
                 sceneLiveData.value = Result.success(it)
-            }, error = {
+            }, errorListener = {
                 sceneLiveData.value = Result.failure(it)
             })
         addDisposable(sceneDisposable)
@@ -55,7 +55,7 @@ class CreateSceneModel : BaseViewModel() {
         val modelLiveData = MutableLiveData<Result<Any>>()
         val aylaProductDisposable = productService.getModelTemplate(pid, Listener {
             modelLiveData.value = Result.success(it)
-        }, error = {
+        }, errorListener = {
             modelLiveData.value = Result.failure(it)
         })
         addDisposable(aylaProductDisposable)
@@ -66,7 +66,7 @@ class CreateSceneModel : BaseViewModel() {
         val deleteLiveData = MutableLiveData<Result<Boolean>>()
         sceneService.deleteScene(sceneId, Listener { success ->
             deleteLiveData.value = Result.success(success)
-        }, error = { it ->
+        }, errorListener = { it ->
             deleteLiveData.value = Result.failure(it)
         })
         return deleteLiveData
@@ -86,7 +86,7 @@ class CreateSceneModel : BaseViewModel() {
             listener = Listener {
                 deviceLiveData.value = Result.success(it)
             },
-            error = { error ->
+            errorListener = { error ->
                 deviceLiveData.value = Result.failure(error)
             })
         addDisposable(aylaProductDisposable)
@@ -97,7 +97,7 @@ class CreateSceneModel : BaseViewModel() {
         val updateLiveData = MutableLiveData<Result<Boolean>>()
         sceneService.updateScene(scene, Listener {
             updateLiveData.value = Result.success(it)
-        }, error = {
+        }, errorListener = {
             updateLiveData.value = Result.failure(it)
         })
         return updateLiveData

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class DeviceAddModel : BaseViewModel() {
-    private val productRepository = ProductRepository()
+    internal val productRepository = ProductRepository()
     val productCategory = MutableLiveData<Result<Any?>>()
     val bleScanResult = MutableLiveData<Result<Array<AylaBLEWiFiSetupDevice>>>()
     val deviceConnectResult = MutableLiveData<Any>()
@@ -376,7 +376,7 @@ class DeviceAddModel : BaseViewModel() {
     fun fetchProductCategory() {
         // Runs in viewModelScope, so the fetch is cancelled when the view model is cleared.
         viewModelScope.launch {
-            productCategory.value = productRepository.fetchProductCategory()
+            collectProductCategory()
         }
     }
 

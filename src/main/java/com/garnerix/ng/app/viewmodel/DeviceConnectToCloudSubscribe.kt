@@ -22,7 +22,7 @@ class DeviceConnectToCloudSubscribe(private val deviceId: String, private val se
                         emitter.onError(RuntimeException())
                     }
                 }
-            }, DeviceConnectErrorCallback(emitter))
+            }, ConfirmCloudErrorListener(emitter))
         // Tied to this subscription's disposal so the pending request is not left running.
         addDisposable(subscription!!)
     }

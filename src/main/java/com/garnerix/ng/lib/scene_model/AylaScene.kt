@@ -1,5 +1,10 @@
 package com.garnerix.ng.lib.scene_model
 
+import com.garnerix.ng.lib.AylaSceneService
+import com.garnerix.ng.lib.Listener
+import com.garnerix.ng.lib.common.AylaDisposable
+import com.garnerix.ng.lib.error.AylaError
+
 /**
 规则模型
  */
@@ -28,6 +33,14 @@ class AylaScene {
 
     //规则
     var rule: BaseRule? = null
+
+    /**
+     * Runs the scene now (ScenesService/executeScenes by its rule id); a false result goes to error.
+     */
+    fun activate(success: AylaError.AylaSceneActivateSuccess, error: AylaError.Error): AylaDisposable =
+        AylaSceneService().executeScenes(rule?.ruleId.orEmpty(), Listener {
+            if (it) success.success() else error.onError(null, null)
+        }, AylaError.listenerFor(error))
 
     // 基本信息(规则)
     class BaseRule {

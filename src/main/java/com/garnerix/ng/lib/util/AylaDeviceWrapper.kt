@@ -9,7 +9,7 @@ object AylaDeviceWrapper {
         // deviceId, connectionStatus, nickName and pId fall back to an empty string. Every other
         // field is copied as it comes.
         val aylaDevice = AylaDevice(device.deviceId?:"")
-        aylaDevice.connectionStatus = device.connectionStatus?:""
+        aylaDevice.connectionStatusValue = device.connectionStatus?:""
         aylaDevice.nickName = device.nickName?:""
         aylaDevice.pId = device.pId?:""
         aylaDevice.firmwareVersion = device.firmwareVersion

@@ -107,7 +107,7 @@ object AylaModelTemplateWrapper {
             it.description = v.description
             it.custom = custom(v.custom)
             it.eventType = eventType(v.eventType)
-            it.outParams = v.outParamsList.map {
+            it.outParams = v.outParamsList.mapTo(ArrayList()) {
                 unwrapModelTemplateParam(it)
             }
         }
@@ -126,13 +126,13 @@ object AylaModelTemplateWrapper {
             it.custom = custom(v.custom)
             it.direction = direction(v.direction)
             it.dataType = dataType(v.dataType)
-            it.value = v.valueList.map {
+            it.value = v.valueList.mapTo(ArrayList()) {
                 unwrapSubValue(it)
             }
-            it.bitValue = v.bitValueList.map {
+            it.bitValue = v.bitValueList.mapTo(ArrayList()) {
                 unwrapSubValue(it)
             }
-            it.transformTypes = v.transformTypesList.map {
+            it.transformTypes = v.transformTypesList.mapTo(ArrayList()) {
                 unwrapTransformType(it)
             }
         }
@@ -167,10 +167,10 @@ object AylaModelTemplateWrapper {
             it.setup = unwrapSetup(v.setup)
             it.bit = v.bit
             it.compareValue = v.compareValue
-            it.transformValues = v.transformValuesList.map {
+            it.transformValues = v.transformValuesList.mapTo(ArrayList()) {
                 unwrapTransformValue(it)
             }
-            it.transformTypes = v.transformTypesList.map {
+            it.transformTypes = v.transformTypesList.mapTo(ArrayList()) {
                 unwrapTransformType(it)
             }
         }
@@ -195,7 +195,7 @@ object AylaModelTemplateWrapper {
     private fun unwrapTransformValue(v: ProductServiceOuterClass.ModelTemplateTransformValue):AylaModelTemplate.ModelTemplateTransformValue{
         return AylaModelTemplate.ModelTemplateTransformValue().also {
             it.value = v.value
-            it.params = v.paramsList.map {
+            it.params = v.paramsList.mapTo(ArrayList()) {
                 unwrapTransformValueParams(it)
             }
             it.sourceDataType = sourceDataType(v.sourceDataType)
@@ -222,13 +222,13 @@ object AylaModelTemplateWrapper {
             it.deviceCategory = template.deviceCategory
             // Both attributes and extendAttributes become ModelTemplateParam lists through the
             // same converter.
-            it.attributes = template.attributesList.map {
+            it.attributes = template.attributesList.mapTo(ArrayList()) {
                 unwrapModelTemplateParam(it)
             }
-            it.events = template.eventsList.map {
+            it.events = template.eventsList.mapTo(ArrayList()) {
                 unwrapModelTemplateEvent(it)
             }
-            it.extendAttributes = template.extendAttributesList.map {
+            it.extendAttributes = template.extendAttributesList.mapTo(ArrayList()) {
                 unwrapModelTemplateParam(it)
             }
         }

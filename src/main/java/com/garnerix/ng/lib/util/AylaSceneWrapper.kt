@@ -257,6 +257,7 @@ object AylaSceneWrapper {
             ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_BOOL -> return AylaScene.ActionRightValueTypeEnum.AR_BOOL
             ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_SCENE -> return AylaScene.ActionRightValueTypeEnum.AR_SCENE
             ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_ASS_TRI -> return AylaScene.ActionRightValueTypeEnum.AR_ASS_TRI
+            else -> {}
         }
         // Reached only for a constant without a branch above. It then falls back to AR_SCENE.
         return AylaScene.ActionRightValueTypeEnum.AR_SCENE
@@ -290,6 +291,7 @@ object AylaSceneWrapper {
             AylaScene.FuncTypeEnum.PURPOSE_SUB_DEVICE -> return ScenesServiceOuterClass.FuncTypeEnum.PURPOSE_SUB_DEVICE
             AylaScene.FuncTypeEnum.DELAY_ACTION -> return ScenesServiceOuterClass.FuncTypeEnum.DELAY_ACTION
             AylaScene.FuncTypeEnum.DEVICE_CATEGORY -> return ScenesServiceOuterClass.FuncTypeEnum.DEVICE_CATEGORY
+            else -> {}
         }
 
         // Null or unlisted types are sent as AYLA_DEVICE_ID. Guard a call with let, as
@@ -308,6 +310,7 @@ object AylaSceneWrapper {
             AylaScene.ActionRightValueTypeEnum.AR_BOOL -> return ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_BOOL
             AylaScene.ActionRightValueTypeEnum.AR_SCENE -> return ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_SCENE
             AylaScene.ActionRightValueTypeEnum.AR_ASS_TRI -> return ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_ASS_TRI
+            else -> {}
         }
 
         return ScenesServiceOuterClass.ActionRightValueTypeEnum.AR_SCENE
@@ -317,6 +320,7 @@ object AylaSceneWrapper {
         when (v) {
             AylaScene.ShowStatusEnum.NOT_SHOW -> return ScenesServiceOuterClass.ShowStatusEnum.NOT_SHOW
             AylaScene.ShowStatusEnum.SHOW -> return ScenesServiceOuterClass.ShowStatusEnum.SHOW
+            else -> {}
         }
 
         // Null or unlisted values are treated as NOT_SHOW in both directions.
@@ -327,6 +331,7 @@ object AylaSceneWrapper {
         when (v) {
             ScenesServiceOuterClass.ShowStatusEnum.NOT_SHOW -> return AylaScene.ShowStatusEnum.NOT_SHOW
             ScenesServiceOuterClass.ShowStatusEnum.SHOW -> return AylaScene.ShowStatusEnum.SHOW
+            else -> {}
         }
 
         return AylaScene.ShowStatusEnum.NOT_SHOW
@@ -339,6 +344,7 @@ object AylaSceneWrapper {
             AylaScene.RuleTypeEnum.SCENE -> return ScenesServiceOuterClass.RuleTypeEnum.SCENE
             AylaScene.RuleTypeEnum.PACK_SCENE -> return ScenesServiceOuterClass.RuleTypeEnum.PACK_SCENE
             AylaScene.RuleTypeEnum.PACK_SCENE_FILTER -> return ScenesServiceOuterClass.RuleTypeEnum.PACK_SCENE_FILTER
+            else -> {}
         }
 
         // Null maps to RuleType_UNKNOWN. ruleSetMode and siteType below fall back to their own
@@ -363,6 +369,7 @@ object AylaSceneWrapper {
             AylaScene.RuleSetModeEnum.SINGLE -> return ScenesServiceOuterClass.RuleSetModeEnum.SINGLE
             AylaScene.RuleSetModeEnum.ALL -> return ScenesServiceOuterClass.RuleSetModeEnum.ALL
             AylaScene.RuleSetModeEnum.ANY -> return ScenesServiceOuterClass.RuleSetModeEnum.ANY
+            else -> {}
         }
 
         return ScenesServiceOuterClass.RuleSetModeEnum.RuleSetMode_UNKNOWN
@@ -387,6 +394,7 @@ object AylaSceneWrapper {
             AylaScene.SiteTypeEnum.SiteType_UNKNOWN -> return ScenesServiceOuterClass.SiteTypeEnum.SiteType_UNKNOWN
             AylaScene.SiteTypeEnum.LOCAL -> return ScenesServiceOuterClass.SiteTypeEnum.LOCAL
             AylaScene.SiteTypeEnum.CLOUD -> return ScenesServiceOuterClass.SiteTypeEnum.CLOUD
+            else -> {}
         }
 
         return ScenesServiceOuterClass.SiteTypeEnum.SiteType_UNKNOWN
@@ -406,6 +414,7 @@ object AylaSceneWrapper {
             AylaScene.StatusEnum.UNUSUAL -> return ScenesServiceOuterClass.StatusEnum.UNUSUAL
             AylaScene.StatusEnum.WAIT_ACTIVE -> return ScenesServiceOuterClass.StatusEnum.WAIT_ACTIVE
             AylaScene.StatusEnum.DELETED -> return ScenesServiceOuterClass.StatusEnum.DELETED
+            else -> {}
         }
 
         // Null or unlisted status is sent as DISABLE, so a rule with no status goes out disabled.

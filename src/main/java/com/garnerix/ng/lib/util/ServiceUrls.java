@@ -45,6 +45,16 @@ public class ServiceUrls {
      */
     public static URL getBaseServiceURL(CloudProvider cloudProvider, ServiceType serviceType,
                                         ServiceLocation serviceLocation) {
+        // A server on this machine, e.g. -Dgarnerix.cloud.url=http://127.0.0.1:50051, stands in for
+        // every entry of the table.
+        String localUrl = System.getProperty("garnerix.cloud.url");
+        if (localUrl != null) {
+            try {
+                return URI.create(localUrl).toURL();
+            } catch (MalformedURLException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
         URL url = __sCloudServiceURLProvider.get(key(cloudProvider, serviceLocation, serviceType));
         if (url == null) {
             throw new IllegalArgumentException("No specified base service URL found!");

@@ -30,17 +30,17 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                     // A null device means the referenced device is gone: show the error mark and
                     // the deleted-device name.
                     itemIvError.visibility = if (item.device == null) View.VISIBLE else View.GONE
-                    itemTaskName.text = item.device?.getNickName() ?: Utils.getApp().getString(R.string.m_05_device_deleted)
+                    itemTaskName.text = item.device?.nickName ?: Utils.getApp().getString(R.string.m_05_device_deleted)
                     // Hidden first because views are recycled; only a present, offline device
                     // shows it again.
                     tvOffline.visibility = View.GONE
                     if (item.device != null) {
-                        tvOffline.visibility = if (item.device?.getConnectionStatus() == AylaDevice.ConnectionStatus.Offline) {
+                        tvOffline.visibility = if (item.device?.connectionStatus == AylaDevice.ConnectionStatus.Offline) {
                             View.VISIBLE
                         } else {
                             View.GONE
                         }
-                        itemTaskContent.text = item.value?.getDisplayName()
+                        itemTaskContent.text = item.value?.displayName
                     }
                 }
                 LinkageAddType.TASK_DELAY -> {
@@ -84,7 +84,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                 }
                 LinkageAddType.SCENE -> {
                     itemTaskImage.setImageResource(R.drawable.icon_scene)
-                    itemTaskName.text = item.scene?.getScenesName()
+                    itemTaskName.text = item.scene?.scenesName
                     tvOffline.visibility = View.GONE
                     itemTaskContent.text = Utils.getApp().getString(R.string.m_01_excute_scene)
                 }

@@ -18,24 +18,24 @@ class LinkageListAdapter : BaseQuickAdapter<AylaScene, BaseViewHolder>(R.layout.
     var checkedListener:CheckedListener? = null
 
     override fun convert(holder: BaseViewHolder, item: AylaScene) {
-        holder.getView<TextView>(R.id.tv_title).text = item.getScenesName()
+        holder.getView<TextView>(R.id.tv_title).text = item.scenesName
         holder.getView<SwitchButton>(R.id.switch_show_main).run {
             // Set without firing the listener, so rebinding a row does not report a toggle. The
             // listener is attached only after this.
-            this.setCheckedImmediatelyNoEvent(item.getRule()?.getStatus() == AylaScene.StatusEnum.ENABLE)
+            this.setCheckedImmediatelyNoEvent(item.rule?.status == AylaScene.StatusEnum.ENABLE)
             // Position is read when toggled, since rows can be dragged after binding.
             this.setOnCheckedChangeListener { buttonView, isChecked ->
                 checkedListener?.onCheckedChanged(holder.absoluteAdapterPosition,isChecked)
             }
         }
         // The error mark shows only for UNUSUAL. The switch shows only for ENABLE or DISABLE.
-        holder.setGone(R.id.v_error,item.getRule()?.getStatus()!=AylaScene.StatusEnum.UNUSUAL)
-        holder.setGone(R.id.switch_show_main,item.getRule()?.getStatus()!=AylaScene.StatusEnum.ENABLE && item.getRule()?.getStatus()!=AylaScene.StatusEnum.DISABLE)
+        holder.setGone(R.id.v_error,item.rule?.status!=AylaScene.StatusEnum.UNUSUAL)
+        holder.setGone(R.id.switch_show_main,item.rule?.status!=AylaScene.StatusEnum.ENABLE && item.rule?.status!=AylaScene.StatusEnum.DISABLE)
         // Counts action items, giving 0 when the rule or its actions are null.
-        holder.setText(R.id.tv_sub_count,String.format("%d个任务",item.getRule()?.getAction()?.items?.size?:0))
+        holder.setText(R.id.tv_sub_count,String.format("%d个任务",item.rule?.action?.items?.size?:0))
 
         // Condition icons are only turned visible here, for delay and device conditions.
-        item.getRule()?.condition?.items?.forEach {
+        item.rule?.condition?.items?.forEach {
             if(it.sourceDeviceType==AylaScene.FuncTypeEnum.DELAY_ACTION){
                 holder.setGone(R.id.iv_time,false)
             }
@@ -46,7 +46,7 @@ class LinkageListAdapter : BaseQuickAdapter<AylaScene, BaseViewHolder>(R.layout.
             }
         }
 
-        item.getRule()?.action?.items?.let { actionItems ->
+        item.rule?.action?.items?.let { actionItems ->
             holder.setGone(R.id.iv_scene,true)
             holder.setGone(R.id.iv_action_device,true)
             holder.setGone(R.id.iv_action_time,true)

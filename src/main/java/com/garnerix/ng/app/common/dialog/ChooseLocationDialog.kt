@@ -141,7 +141,7 @@ class ChooseLocationDialog(private val currentSelectId: String, val data: Map<Ay
             chooseDataView?.visibility = View.GONE
             findViewById<View>(R.id.goto_room_manage).visibility = View.GONE
             findViewById<View>(R.id.empty_view).visibility = View.VISIBLE
-            singleClick(findViewById<View>(R.id.room_manage)) {
+            findViewById<View>(R.id.room_manage).singleClick {
                 onOperateListener?.onRoomManage()
                 dismiss()
             }
@@ -152,12 +152,12 @@ class ChooseLocationDialog(private val currentSelectId: String, val data: Map<Ay
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         view?.apply {
-            singleClick(findViewById<View>(R.id.choose_data_confirm)) {
+            findViewById<View>(R.id.choose_data_confirm).singleClick {
                 onOperateListener?.onConfirm(selectItem1, selectItem2)
                 dismissAllowingStateLoss()
             }
 
-            singleClick(findViewById<View>(R.id.choose_data_cancel)) {
+            findViewById<View>(R.id.choose_data_cancel).singleClick {
                 onOperateListener?.onClear()
                 dismissAllowingStateLoss()
             }

@@ -20,7 +20,7 @@ class EmailPopWindow(
     val callback: Callback
 ) {
     private val emailOptionsAdapter = EmailOptionsAdapter()
-    private val sourceData = CommonUtil.emailSuffixItems
+    private val sourceData = CommonUtil.getEmailSuffixItems()
     private val emailOptionsData = ArrayList<String>()
 
     // Use lazy to initialize PopupWindow only when it's used

@@ -95,19 +95,19 @@ class ExecuteSceneResultDialog(val scene: AylaScene, val status: Boolean) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        launch(lifecycleScope, Dispatchers.IO, {
+        lifecycleScope.launch(Dispatchers.IO, {
             // Views may only be touched on the main thread, and this block starts on IO.
             withContext(Dispatchers.Main) {
                 bindingView.loading.visibility = View.VISIBLE
             }
-            val aylaScene = getScenes(scene)
+            val aylaScene = scene.getScenes()
             // With no rule or no action, nothing is posted.
             aylaScene.rule?.action?.run {
                 // Cleared once before the loop, ahead of every getUiDetail call in this pass.
                 CommonUtil.templateValues.clear()
                 val datas = mutableListOf<ExecuteSceneDialogAdapter.Item>()
                 for (item in items) {
-                    getUiDetail(item).run {
+                    item.getUiDetail().run {
                         datas.add(ExecuteSceneDialogAdapter.Item(this))
                     }
                 }

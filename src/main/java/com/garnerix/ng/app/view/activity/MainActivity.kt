@@ -210,7 +210,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(),
 
     override fun sessionClosed(error: AylaError?) {
         error?.let {
-            showToast(this, Utils.getApp().getString(R.string.m_10_login_error_3))
+            showToast(Utils.getApp().getString(R.string.m_10_login_error_3))
         }
         // The cached authorization is cleared before sign-in, so the next launch does not reuse
         // the closed session.

@@ -103,8 +103,8 @@ class AuthenticationAccountFragment :
         }
     }
 
-    override val titleTxt: String
-        get() = getString(R.string.m_10_verify_identity_title)
+    override fun getTitleTxt(): String =
+        getString(R.string.m_10_verify_identity_title)
 
     override fun setContent(): Int = R.layout.fragment_authentication_phone
 }

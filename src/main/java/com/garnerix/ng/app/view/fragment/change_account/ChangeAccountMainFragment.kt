@@ -51,7 +51,7 @@ class ChangeAccountMainFragment : BaseHeaderFragment<BaseViewModel, FragmentPhon
         bindingView.changeAccount.text =
             if (accountType == AccountType.PHONE.name) getString(R.string.m_10_update_phone) else getString(R.string.m_10_change_email)
 
-        singleClick(bindingView.changeAccount) {
+        bindingView.changeAccount.singleClick {
             findNavController().navigate(ChangeAccountMainFragmentDirections.actionPhoneNumFragmentToAuthenticationFragment())
         }
 

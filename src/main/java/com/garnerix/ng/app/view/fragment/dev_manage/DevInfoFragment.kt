@@ -34,10 +34,10 @@ class DevInfoFragment : BaseFragment<BaseViewModel, FragmentDevInfoBinding>() {
             // The DSN row is filled from the arguments before, and independently of, any fetch.
             bindingView.meDsn.setRightText(args.deviceId)
             if(fetchDevice){
-                startLoading(this@DevInfoFragment)
+                this@DevInfoFragment.startLoading()
                 MiteNia.sharedInstance().sessionManager?.deviceManager?.fetchDeviceDetails(args.deviceId,
                     Listener<AylaDevice> { device ->
-                        cancelLoading(this@DevInfoFragment)
+                        this@DevInfoFragment.cancelLoading()
                         val fw = device.firmwareVersion
                         // A null firmware version or MAC leaves that row's existing text in place.
                         if(fw != null){
@@ -55,9 +55,9 @@ class DevInfoFragment : BaseFragment<BaseViewModel, FragmentDevInfoBinding>() {
                         }
                     },
                     ErrorListener { error ->
-                        cancelLoading(this@DevInfoFragment)
+                        this@DevInfoFragment.cancelLoading()
                         // error!! throws if the listener receives null.
-                        normalErrorHandle(this@DevInfoFragment, error!!.fillInStackTrace(), { false }){
+                        this@DevInfoFragment.normalErrorHandle(error!!.fillInStackTrace(), { false }){
                             showToast(
                                 this@DevInfoFragment,
                                 getString(R.string.get_device_fail)

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 /**
  * Navigation arguments keyed by "deviceId" (required, non-null String) and "fromControl" (optional
- * boolean).
+ * boolean, default true).
  */
 public class DeviceMoreFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
@@ -30,10 +30,12 @@ public class DeviceMoreFragmentArgs implements NavArgs {
             String string = bundle.getString("deviceId");
             if (string != null) {
                 deviceMoreFragmentArgs.arguments.put("deviceId", string);
-                // "fromControl" is copied only when the Bundle holds it, and is checked with plain
-                // containsKey, unlike "deviceId". Without it, the key stays absent from the map.
+                // "fromControl" is checked with plain containsKey, unlike "deviceId". Without it,
+                // the default true is stored.
                 if (bundle.containsKey("fromControl")) {
                     deviceMoreFragmentArgs.arguments.put("fromControl", Boolean.valueOf(bundle.getBoolean("fromControl")));
+                } else {
+                    deviceMoreFragmentArgs.arguments.put("fromControl", Boolean.TRUE);
                 }
                 return deviceMoreFragmentArgs;
             }
@@ -89,8 +91,7 @@ public class DeviceMoreFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("deviceId")) {
             bundle.putString("deviceId", (String) this.arguments.get("deviceId"));
         }
-        // Written only when set, so a round trip through fromBundle keeps an unset "fromControl"
-        // absent rather than turning it into false.
+        // Written only when set; fromBundle gives an unset "fromControl" its default true.
         if (this.arguments.containsKey("fromControl")) {
             bundle.putBoolean("fromControl", ((Boolean) this.arguments.get("fromControl")).booleanValue());
         }

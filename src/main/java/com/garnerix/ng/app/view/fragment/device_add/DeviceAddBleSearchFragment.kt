@@ -66,7 +66,7 @@ class DeviceAddBleSearchFragment : BaseFragment<DeviceAddModel, FragmentDeviceAd
                     findNavController().navigate(
                         DeviceAddBleSearchFragmentDirections
                             .actionDeviceAddBleSearchFragmentToDeviceAddSsidPwdInputFragment(
-                                setupType = DeviceAddSsidPwdInputFragment.SetupType.BLE
+                                DeviceAddSsidPwdInputFragment.SetupType.BLE
                             ).setBleName(
                                 deviceBleSearchResultAdapter.getItem(position).deviceName
                             )

@@ -99,7 +99,7 @@ class DeviceAddCategoryListFragment : BaseFragment<DeviceAddModel, FragmentDevic
         super.onCreate(savedInstanceState)
         // The request starts before observing. LiveData hands the latest value to an observer when
         // it becomes active, so an early result is not lost. On failure the lists stay empty.
-        viewModel.getProductCategory_2()
+        viewModel.fetchProductCategory()
         viewModel.productCategory.observe(this, Observer {
             it.onSuccess {
                 showData()//假数据

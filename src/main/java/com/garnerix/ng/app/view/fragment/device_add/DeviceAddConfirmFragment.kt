@@ -134,7 +134,7 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
     fun showAddResultDialog(result: Boolean) {
         AylaNotifyDialog().setContext(
             if (result) getString(R.string.m_04_add_device_success) else getString(R.string.m_04_add_device_fail),
-            contextSize = 16f
+            contentSize = 16f
         )
             .setContextTopDrawable(if (result) R.drawable.ic_add_success else R.drawable.ic_add_fail)
             .setLeft(if (result) getString(R.string.m_04_continue_add) else getString(R.string.cancel))

@@ -163,7 +163,7 @@ class SetNetGuideFragment : BaseWebViewFragment<FragmentWebNoTitleBinding>() {
         all.put("marginTop", SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
         all.put("supportedSetupTypes", jsonArray)
         all.put("type", jsonArray)
-        all.put("lang", CommonUtil.currentLanguage.lang)
+        all.put("lang", CommonUtil.getCurrentLanguage().lang)
 
         val value = JSONObject()
         value.put("type", "sync/init")

@@ -67,8 +67,8 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
                     )
 
                     val action = ControlDevFragmentDirections.actionGlobalControlDevFragment(
-                        name = "",
-                        isGroup = true
+                        "",
+                        true
                     ).setDevice(groupInfo)
                     findNavController().navigate(action)
                 } else if (it.exceptionOrNull() is ServerError
@@ -94,9 +94,9 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
                 if (device.deviceCategory == deviceCategory) {
                     val item = GroupDeviceItem(
                         deviceId = device.deviceId,
-                        deviceName = device.nickName,
-                        deviceLocation = getDeviceLocation(device.roomId ?: ""),
-                        addTime = device.createTime
+                        name = device.nickName,
+                        location = getDeviceLocation(device.roomId ?: ""),
+                        time = device.createTime
                     ).apply { setDevice(device) }
 
                     //默认选中设备
@@ -109,7 +109,7 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
                 }
             }
         }
-        list.sortWith(CommonUtil.sortComparator)
+        list.sortWith(CommonUtil.getSortComparator())
         hasSelect?.let {
             list.add(0, hasSelect!!)
         }
@@ -125,7 +125,7 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
         for (floor in floorRoomList?.keys ?: listOf()) {
             (floorRoomList?.get(floor) ?: listOf()).forEach { room ->
                 if (room.roomId == roomId) {
-                    val location = getLocationalFloorName(floor)
+                    val location = floor.getLocationalFloorName()
                     // The location is formatted as "floor-room".
                     return location + "-" + room.roomName
                 }

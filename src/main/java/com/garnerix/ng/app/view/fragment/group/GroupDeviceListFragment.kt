@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.GroupDeviceAdapter
@@ -42,7 +42,7 @@ class GroupDeviceListFragment : BaseFragment<GroupViewModel, FragmentGroupDevice
             val roomList = floorMap[floor] ?: emptyList()
             for (room in roomList) {
                 if (roomId == room.roomId) {
-                    return "${getLocationalFloorName(floor)}-${room.roomName}"
+                    return "${floor.getLocationalFloorName()}-${room.roomName}"
                 }
             }
         }
@@ -116,9 +116,9 @@ class GroupDeviceListFragment : BaseFragment<GroupViewModel, FragmentGroupDevice
         }
 
         // Group members come first, each part sorted on its own
-        selectDevices.sortWith(CommonUtil.sortComparator)
+        selectDevices.sortWith(CommonUtil.getSortComparator())
         adapterList.addAll(selectDevices)
-        notSelectDevices.sortWith(CommonUtil.sortComparator)
+        notSelectDevices.sortWith(CommonUtil.getSortComparator())
         adapterList.addAll(notSelectDevices)
 
         mAdapter.setNewInstance(adapterList)

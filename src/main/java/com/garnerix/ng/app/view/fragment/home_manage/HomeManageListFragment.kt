@@ -60,7 +60,7 @@ class HomeManageListFragment : BaseFragment<BaseViewModel, FragmentHomeManagerBi
             //跳转到设置页
             findNavController().navigate(
                 HomeManageListFragmentDirections.actionHomeManageListFragmentToHomeSettingFragment(
-                    homeId = (mAdapter.getItem(position) as AylaHome).homeId
+                    (mAdapter.getItem(position) as AylaHome).homeId
                 )
             )
         }

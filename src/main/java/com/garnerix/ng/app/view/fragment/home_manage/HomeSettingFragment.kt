@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.InputContentFilter
@@ -46,7 +46,7 @@ class HomeSettingFragment : BaseFragment<HomeRoomModel, FragmentHomeSettingBindi
                     }
 
                 })
-                .setInputFilter(InputContentFilter, InputLengthFilter(32))
+                .setInputFilter(arrayOf(InputContentFilter, InputLengthFilter(32)))
         }
     }
 

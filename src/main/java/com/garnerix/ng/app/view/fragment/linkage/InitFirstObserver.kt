@@ -6,11 +6,11 @@ import com.garnerix.ng.app.model.LinkageIConTaskItem
 import com.garnerix.ng.app.view.cancelLoading
 import com.garnerix.ng.app.view.showToast
 
-class InitFirstObserver<T>(
-    private val owner: InitFirstLetLambda
-) : Observer<Result<Map<String, List<LinkageIConTaskItem>>>> {
+internal class InitFirstObserver<T>(
+    private val owner: LinkageCreateFragmentSceneObserver
+) : Observer<Result<Map<String, MutableList<LinkageIConTaskItem>>>> {
 
-    override fun onChanged(it: Result<Map<String, List<LinkageIConTaskItem>>>) {
+    override fun onChanged(it: Result<Map<String, MutableList<LinkageIConTaskItem>>>) {
         // Loading is cancelled on both success and failure.
         owner.fragment.cancelLoading()
         it.onSuccess { info ->

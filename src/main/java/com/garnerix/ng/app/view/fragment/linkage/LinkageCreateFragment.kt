@@ -49,47 +49,47 @@ import com.chad.library.adapter.base.listener.OnItemDragListener
  * turns them into an AylaScene.
  */
 class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCreateBinding>() {
-    private val conditionAdapter = LinkageConditionTaskAdapter()
-    private val taskAdapter = LinkageConditionTaskAdapter()
+    internal val conditionAdapter = LinkageConditionTaskAdapter()
+    internal val taskAdapter = LinkageConditionTaskAdapter()
 
-    private var linkageName = ""
+    internal var linkageName = ""
     private var homeId = ""
-    private var ruleId = ""
-    private var sceneId = ""
+    internal var ruleId = ""
+    internal var sceneId = ""
     /**
      * Set by any change. Back then asks before leaving.
      */
-    private var edit = false
+    internal var edit = false
     /**
      * -1 means no item has been opened for editing yet.
      */
     private var currentEditPos = -1
-    private var editAylaScene: AylaScene? = null
+    internal var editAylaScene: AylaScene? = null
     /**
      * Per-kind caches of the home's device attributes, filled by getConditionOrTaskEditData.
      */
     private val allActionDeviceAttributes = mutableListOf<AylaDeviceAttributes>()
     private val allConditionDeviceAttributes = mutableListOf<AylaDeviceAttributes>()
 
-    private val timeDialog by lazy {
+    internal val timeDialog by lazy {
         ChooseTimeDialog(requireContext())
     }
 
     /**
      * 1 saves the rule with ALL (every condition must hold). Any other value saves it with ANY.
      */
-    private var triggerCondition = 1
+    internal var triggerCondition = 1
 
-    private val chooseTriggerConditionDialog: Dialog by lazy {
-        CreateChooseTriggerConditionDialog(this)
+    internal val chooseTriggerConditionDialog: Dialog by lazy {
+        ChooseTriggerConditionDialog(this)()
     }
 
-    private val chooseConditionTypeDialog: Dialog by lazy {
-        CreateChooseConditionTypeDialog(this)
+    internal val chooseConditionTypeDialog: Dialog by lazy {
+        ChooseConditionTypeDialog(this)()
     }
 
-    private val chooseActionTypeDialog: Dialog by lazy {
-        CreateChooseActionTypeDialog(this)
+    internal val chooseActionTypeDialog: Dialog by lazy {
+        ChooseActionTypeDialog(this)()
     }
 
     override fun initFirst() {
@@ -221,8 +221,8 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             showNameDialog()
         }
 
-        bindingView.saveLinkage.singleClick(saveLinkageClick(this))
-        bindingView.saveRight.singleClick(saveRightClick(this))
+        bindingView.saveLinkage.singleClick(LinkageCreateFragmentInitFirst6(this))
+        bindingView.saveRight.singleClick(LinkageCreateFragmentInitFirst7(this))
         bindingView.addConditionTop.singleClick {
             // Caps each list at 120 entries. The large add area is only visible while the list is
             // empty, so it skips this check.
@@ -253,7 +253,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             chooseTriggerConditionDialog.show()
         }
 
-        activityViewModels<MainModel>().value.currentHomeBean?.let {
+        activityViewModels<MainModel>().value.getCurrentHomeBean()?.let {
             homeId = it.homeId
         }
         arguments?.let {
@@ -265,120 +265,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
                 bindingView.saveLinkage.visibility = View.GONE
                 bindingView.saveRight.visibility = View.VISIBLE
                 bindingView.linkageTitle.text = getString(R.string.m_01_edit_uni_actions)
-                viewModel.getScene(ruleId).observe(startLoading()) {
-                    if (it.isSuccess) {
-                        editAylaScene = it.getOrNull()
-                        linkageName = editAylaScene?.scenesName ?: ""
-                        bindingView.linkageName.setRightText(linkageName)
-                        val condition = editAylaScene?.rule?.condition?.items
-                        // The rule's own homeId replaces the current home's id taken above.
-                        homeId = editAylaScene?.homeId ?: ""
-                        val action = editAylaScene?.rule?.action?.items
-
-                        // deviceId -> code=operator=value entries joined by '&'
-                        val conOrTask =
-                            mutableMapOf<String, StringBuilder>()
-                        // Groups the stored conditions per source device. Device d1 with (a, ==,
-                        // 1) and (b, ==, 0) gives "a====1&b====0". A null sourceDeviceId throws
-                        // here.
-                        condition?.forEach {
-                            if (conOrTask[it.sourceDeviceId] == null) {
-                                conOrTask[it.sourceDeviceId!!] = StringBuilder()
-                                conOrTask[it.sourceDeviceId!!]!!.append(it.leftValue).append("=")
-                                    .append(it.operator).append("=").append(it.rightValue)
-                            } else {
-                                conOrTask[it.sourceDeviceId!!]!!.append("&").append(it.leftValue)
-                                    .append("=").append(it.operator).append("=")
-                                    .append(it.rightValue)
-                            }
-                        }
-                        conOrTask.forEach {
-                            val deviceId = it.key
-                            val allCode = it.value.toString()
-                            val param: HashMap<String, String> = hashMapOf()
-                            param["deviceId"] = deviceId
-                            param["codeValue"] = allCode
-                            // One request per device. Items are appended when each response
-                            // arrives, so the list order can differ from the stored rule order.
-                            viewModel.getCloudAttributes(param).observe(
-                                startLoading(false)
-                            ) { result ->
-                                cancelLoading()
-                                if (result.isSuccess) {
-                                    val devices: List<AylaDeviceAttributes> =
-                                        result.getOrDefault(listOf())
-                                    // first throws NoSuchElementException if the response holds no
-                                    // entry for this device.
-                                    val deviceAttr = devices.first {
-                                        it.deviceId == deviceId
-                                    }
-                                    val attributes = deviceAttr.getNormalPropertyAttributes(allCode)
-
-                                    attributes.forEach {
-                                        val item = LinkageIConTaskItem()
-                                        item.type = LinkageAddType.CON_DEVICE
-                                        item.deviceId = deviceId
-                                        // Null when the device is no longer in the session's
-                                        // device manager. Such items show the deleted toast on
-                                        // click and make haveAbnormalDevice true.
-                                        item.device = MiteNia.sharedInstance()
-                                            .getSessionManager()?.deviceManager?.devices?.get(deviceId)
-                                        item.code = it.name!!
-                                        item.value = it
-
-                                        // addData fires onItemRangeInserted, which updates the
-                                        // save buttons. Loading a rule never sets edit, because
-                                        // only removals, drags and dialogs do.
-                                        conditionAdapter.addData(item)
-                                    }
-                                } else if (result.isFailure) {
-                                    normalErrorHandle(result.exceptionOrNull() as AylaError)
-                                }
-                            }
-                        }
-
-                        action?.forEach {
-                            val deviceId = it.targetDeviceId
-                            val code = it.leftValue
-                            val value = it.rightValue
-                            // Actions send "code;value" for one property, unlike the '&'/'='
-                            // format used for conditions.
-                            val codeValue = "${code};${value}"
-                            val param: HashMap<String, String> = hashMapOf()
-                            param["deviceId"] = deviceId!!
-                            param["codeValue"] = codeValue
-                            viewModel.getCloudAttributes(param).observe(
-                                startLoading(false)
-                            ) { result ->
-                                cancelLoading()
-                                if (result.isSuccess) {
-                                    val devices: List<AylaDeviceAttributes> =
-                                        result.getOrDefault(listOf())
-                                    val deviceAttr = devices.first {
-                                        it.deviceId == deviceId
-                                    }
-                                    val attributes = deviceAttr.getNormalPropertyAttributes(code!!)
-
-                                    attributes.forEach {
-                                        val item = LinkageIConTaskItem()
-                                        item.type = LinkageAddType.TASK_DEVICE
-                                        item.deviceId = deviceId
-                                        item.device = MiteNia.sharedInstance()
-                                            .getSessionManager()?.deviceManager?.devices?.get(deviceId)
-                                        item.code = it.name!!
-                                        item.value = it
-
-                                        taskAdapter.addData(item)
-                                    }
-
-                                } else if (result.isFailure) {
-                                    normalErrorHandle(result.exceptionOrNull() as AylaError)
-                                }
-                            }
-                        }
-
-                    }
-                }
+                viewModel.getScene(ruleId).observe(startLoading(), LinkageCreateFragmentSceneObserver(this))
             }
         }
 
@@ -450,7 +337,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
                 if (!taskInfo.isNullOrEmpty()) {
                     taskInfo.keys.forEach {
                         val item = LinkageIConTaskItem()
-                        item.device = MiteNia.sharedInstance().getSessionManager()
+                        item.device = MiteNia.sharedInstance().sessionManager
                             ?.deviceManager?.devices?.get(deviceId ?: "")
                         item.deviceId = deviceId ?: ""
                         item.code = it
@@ -578,7 +465,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             .setTitle(getString(R.string.m_01_delete_uni_actions))
             .setLeft(getString(R.string.cancel))
             .setRight(getString(R.string.ok))
-            .setListener(showDeleteDialogListener(this))
+            .setListener(LinkageCreateFragmentShowDeleteDialogListener(this))
             .show(childFragmentManager, "delete linkage")
     }
 

@@ -13,7 +13,7 @@ import kotlin.Result
 internal class LinkageCreateFragmentInitFirst6Observer(private val owner: LinkageCreateFragmentInitFirst6) : Observer<Result<Any>> {
     override fun onChanged(result: Result<Any>) {
         // Loading is dismissed first, so it is cleared on both outcomes.
-        cancelLoading(owner.owner)
+        owner.owner.cancelLoading()
         if (result.isSuccess){
             // Setting the flag on the previous entry before leaving lets that screen reload.
             owner.owner.findNavController().previousBackStackEntry?.savedStateHandle?.set("refresh", true)
@@ -23,7 +23,7 @@ internal class LinkageCreateFragmentInitFirst6Observer(private val owner: Linkag
             if (result.exceptionOrNull() is ServerError && (result.exceptionOrNull() as ServerError).errorCode == "ALREADY_EXISTS") {
                 owner.owner.showToast(owner.owner.getString(R.string.repeat_name_toast))
             } else {
-                normalErrorHandle(owner.owner, result.exceptionOrNull() as AylaError)
+                owner.owner.normalErrorHandle(result.exceptionOrNull() as AylaError)
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.Result
 
 internal class LinkageCreateFragmentInitFirst7Observer(private val owner: LinkageCreateFragmentInitFirst7) : Observer<Result<Boolean>> {
     override fun onChanged(result: Result<Boolean>) {
-        cancelLoading(owner.owner)
+        owner.owner.cancelLoading()
         // A false result shows a save-failure toast and keeps the user on this screen.
         result.getOrNull()?.let {
             if (it) {
@@ -30,7 +30,7 @@ internal class LinkageCreateFragmentInitFirst7Observer(private val owner: Linkag
             if (it is ServerError && it.errorCode == "ALREADY_EXISTS") {
                 owner.owner.showToast(owner.owner.getString(R.string.repeat_name_toast))
             } else {
-                normalErrorHandle(owner.owner, result.exceptionOrNull() as AylaError)
+                owner.owner.normalErrorHandle(result.exceptionOrNull() as AylaError)
             }
         }
 

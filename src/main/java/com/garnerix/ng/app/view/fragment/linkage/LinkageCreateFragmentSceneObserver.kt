@@ -14,6 +14,8 @@ import kotlin.Result
  * the save button.
  */
 internal class LinkageCreateFragmentSceneObserver(private val owner: LinkageCreateFragment) : Observer<Result<Any>> {
+    val fragment get() = owner
+
     override fun onChanged(it: Result<Any>) {
         if (it.isSuccess) {
             (it.getOrNull() as? AylaScene)?.let { scene ->
@@ -45,14 +47,14 @@ internal class LinkageCreateFragmentSceneObserver(private val owner: LinkageCrea
                 // Bound to the view lifecycle, so item updates stop once the view is destroyed.
                 owner.viewModel.getConditionAndActionItems(scene).observe(
                     owner.viewLifecycleOwner,
-                    LinkageCreateFragmentConditionItemsObserver(this)
+                    InitFirstObserver<Any>(this)
                 )
             }
             // Enabled on every success, even when no scene was applied.
             owner.bindingView.saveRight.isEnabled = true
         } else {
-            cancelLoading(owner)
-            normalErrorHandle(owner, it.exceptionOrNull() as AylaError)
+            owner.cancelLoading()
+            owner.normalErrorHandle(it.exceptionOrNull() as AylaError)
         }
     }
 }

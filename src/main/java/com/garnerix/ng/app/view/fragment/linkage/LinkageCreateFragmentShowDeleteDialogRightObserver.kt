@@ -10,7 +10,7 @@ import kotlin.Result
 
 internal class LinkageCreateFragmentShowDeleteDialogRightObserver(private val owner: LinkageCreateFragmentShowDeleteDialogListener) : Observer<Result<Boolean>> {
     override fun onChanged(result: Result<Boolean>) {
-        cancelLoading(owner.owner)
+        owner.owner.cancelLoading()
         // True closes the screen and asks the previous one to refresh. False stays here with an
         // unknown-error toast.
         if (result.isSuccess){
@@ -27,7 +27,7 @@ internal class LinkageCreateFragmentShowDeleteDialogRightObserver(private val ow
 
         // Every failure, including duplicates, goes to the generic handler.
         result.exceptionOrNull()?.let {
-            normalErrorHandle(owner.owner, it)
+            owner.owner.normalErrorHandle(it)
         }
     }
 

@@ -32,7 +32,7 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
     }
 
     private fun jumpAddPage() {
-        val data = viewModel.linkageData.value
+        val data = viewModel.getLinkageData().value
         // A null list means nothing has loaded yet, so creation is refused.
         if (data == null) {
             showToast(getString(R.string.m_01_list_empty_cannot_create_new))
@@ -178,7 +178,7 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
             .build()
             .addTo(bindingView.RecyclerView)
 
-        viewModel.linkageData.observe(this) {
+        viewModel.getLinkageData().observe(this) {
             adapter.setList(it)
         }
 

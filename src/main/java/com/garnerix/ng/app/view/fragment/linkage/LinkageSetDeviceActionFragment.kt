@@ -47,7 +47,7 @@ class LinkageSetDeviceActionFragment : BaseHeaderFragment<CreateSceneModel, Frag
                 rightTxt.text = getString(R.string.save)
                 // Save starts disabled and is enabled once the dialog reports a selection.
                 rightTxt.isEnabled = false
-                singleClick(rightTxt) {
+                rightTxt.singleClick {
                     // The whole selection map is handed to the previous screen along with the
                     // device id, then this screen closes.
                     findNavController().previousBackStackEntry?.savedStateHandle?.set("taskInfo", selectPropertyValue)
@@ -181,8 +181,8 @@ class LinkageSetDeviceActionFragment : BaseHeaderFragment<CreateSceneModel, Frag
 
             // Loading is shown while the template is fetched and cleared on the first result,
             // whether it succeeded or failed.
-            viewModel.getModeTemplate(device.pId).observe(startLoading(this)) { result ->
-                cancelLoading(this@LinkageSetDeviceActionFragment)
+            viewModel.getModeTemplate(device.pId).observe(startLoading()) { result ->
+                this@LinkageSetDeviceActionFragment.cancelLoading()
                 if (result.isSuccess) {
                     result.getOrNull()?.let {
                         template = it
@@ -246,7 +246,7 @@ class LinkageSetDeviceActionFragment : BaseHeaderFragment<CreateSceneModel, Frag
                     }
                 } else {
                     result.exceptionOrNull()?.message?.let {
-                        showToast(message = it)
+                        showToast(it)
                     }
                 }
             } //  viewModel.getModeTemplate End

@@ -93,7 +93,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             args.putString("PROTOCOL_TITLE", getString(R.string.m_09_privacy_policy))
             // This when is exhaustive over Language, so adding a language requires a new page name
             // here.
-            val url = when (CommonUtil.currentLanguage) {
+            val url = when (CommonUtil.getCurrentLanguage()) {
                 Language.ZH -> {
                     "smPrivacy.html"
                 }
@@ -115,7 +115,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             clickTime = System.currentTimeMillis()
             val args = Bundle()
             args.putString("PROTOCOL_TITLE", getString(R.string.m_09_user_protocal))
-            val url = when (CommonUtil.currentLanguage) {
+            val url = when (CommonUtil.getCurrentLanguage()) {
                 Language.ZH -> {
                     "ywUserAgreement.html"
                 }
@@ -207,7 +207,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             }
         }
 
-        singleClick(bindingView.countryRegion) {
+        bindingView.countryRegion.singleClick {
             KeyboardUtils.hideSoftInput(bindingView.account)
             // 选择国家地区
             val action = AccountPwLoginFragmentDirections.actionAccountPwLoginFragmentToChooseCountryFragment()
@@ -246,7 +246,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
-        singleClick(bindingView.pwVisible) {
+        bindingView.pwVisible.singleClick {
             it.isSelected = !it.isSelected
             bindingView.pw.transformationMethod = if (it.isSelected) {
                 HideReturnsTransformationMethod.getInstance()
@@ -255,7 +255,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             }
         }
 
-        singleClick(bindingView.tvLogin) {
+        bindingView.tvLogin.singleClick {
             // Login requires the agreement box to be selected. Otherwise the protocol row shakes
             // and a prompt is shown.
             if (!bindingView.checkAgree.isSelected) {
@@ -267,7 +267,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             }
         }
 
-        singleClick(bindingView.retrievePw) {
+        bindingView.retrievePw.singleClick {
             // The flag lives in the activity-scoped model, so the password-retrieval flow can tell
             // it was opened from login.
             val mainModel: MainModel by activityViewModels()
@@ -286,7 +286,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
 
         // The account and country are passed back through the previous entry's savedStateHandle.
         // The keys "account" and "select_country" must match what that destination reads.
-        singleClick(bindingView.loginCode) {
+        bindingView.loginCode.singleClick {
             val savedStateHandle =
                 findNavController().previousBackStackEntry?.savedStateHandle
             savedStateHandle?.set("account", viewModel.account.value)
@@ -294,7 +294,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             findNavController().navigateUp()
         }
 
-        singleClick(bindingView.checkAgree) {
+        bindingView.checkAgree.singleClick {
             it.isSelected = !it.isSelected
             if (it.isSelected) {
                 if (bindingView.pleaseReadAgreeProtocol.visibility == View.VISIBLE) {
@@ -367,7 +367,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
         }
         CommonUtil.changeServerDomain(selectCountry)
 
-        bindingView.countryRegion.text = selectCountry?.getName(CommonUtil.currentLanguage.lang)
+        bindingView.countryRegion.text = selectCountry?.getName(CommonUtil.getCurrentLanguage().lang)
 
         if (selectCountry?.domain != "CN") {
             bindingView.account.hint = getString(R.string.m_10_email)

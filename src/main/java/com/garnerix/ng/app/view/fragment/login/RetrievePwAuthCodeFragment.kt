@@ -3,7 +3,7 @@ package com.garnerix.ng.app.view.fragment.login
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseHeaderFragment
 import com.garnerix.ng.app.databinding.FragmentRetrieveCodeBinding
@@ -38,10 +38,10 @@ class RetrievePwAuthCodeFragment : BaseHeaderFragment<RetrievePwModel, FragmentR
         // A code is requested as soon as the screen opens; getCode resends it.
         sendCode()
         bindingView.next.singleClick {
-            viewModel.checkCode().observe(startLoading(this),
+            viewModel.checkCode().observe(startLoading(),
                 Observer {
                     // Dismiss loading before branching so it also closes on failure.
-                    cancelLoading(this)
+                    cancelLoading()
                     if (it.isSuccess) {
                         // A successful call returns a Boolean. False marks the code as wrong, and
                         // only true moves on to setting the password.
@@ -54,7 +54,7 @@ class RetrievePwAuthCodeFragment : BaseHeaderFragment<RetrievePwModel, FragmentR
                             )
                         }
                     } else {
-                        normalErrorHandle(this, it.exceptionOrNull() as AylaError)
+                        normalErrorHandle(it.exceptionOrNull() as AylaError)
                     }
                 })
         }
@@ -64,10 +64,10 @@ class RetrievePwAuthCodeFragment : BaseHeaderFragment<RetrievePwModel, FragmentR
     }
 
     private fun sendCode() {
-        viewModel.sendCode().observe(startLoading(this), Observer {
-            cancelLoading(this)
+        viewModel.sendCode().observe(startLoading(), Observer {
+            cancelLoading()
             if (!it.isSuccess) {
-                normalErrorHandle(this, it.exceptionOrNull() as AylaError)
+                normalErrorHandle(it.exceptionOrNull() as AylaError)
             }
         })
     }

@@ -165,12 +165,12 @@ class DeviceListEleFragment : BaseFragment<BaseViewModel, FragmentDeviceListEleB
                 val item = adapter.getItem(position)
                 if (item is AylaGroup) {
                     // An offline item shows a toast and sends no datapoint.
-                    if (item.getConnectionStatus() == AylaGroup.GroupConnectionStatus.Offline.value) {
+                    if (item.connectionStatus == AylaGroup.GroupConnectionStatus.Offline.value) {
                         showToast(getString(R.string.device_offline))
                         return@setOnItemChildClickListener
                     }
                     val property =
-                        item.getProperties()["Switch_Control"] as AylaGroupProperty?
+                        item.properties["Switch_Control"] as AylaGroupProperty?
                     if (property != null) {
                         // Toggles the switch: "0" becomes "1", and any other value, null included,
                         // becomes "0".
@@ -186,12 +186,12 @@ class DeviceListEleFragment : BaseFragment<BaseViewModel, FragmentDeviceListEleB
                             })
                     }
                 } else if (item is AylaDevice) {
-                    if (item.getConnectionStatus() === AylaDevice.ConnectionStatus.Offline) {
+                    if (item.connectionStatus === AylaDevice.ConnectionStatus.Offline) {
                         showToast(getString(R.string.device_offline))
                         return@setOnItemChildClickListener
                     }
                     val property =
-                        item.getProperties()["Switch_Control"] as AylaDeviceProperty?
+                        item.properties["Switch_Control"] as AylaDeviceProperty?
                     if (property != null) {
                         property.createDatapoint(
                             if (property.propertyValue == "0") "1" else "0",

@@ -31,7 +31,7 @@ import com.garnerix.ng.app.view.showToast
 import com.garnerix.ng.app.view.singleClick
 import com.garnerix.ng.app.viewmodel.DeviceListModel
 import com.garnerix.ng.app.viewmodel.MainModel
-import com.garnerix.ng.lib.AylaError
+import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.AylaFloor
 import com.garnerix.ng.lib.MiteNia
 import com.garnerix.ng.lib.AylaRoom
@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBinding>() {
     private val mainModel: MainModel by activityViewModels()
-    private val aylaRoomList = arrayListOf<AylaRoom>()
+    internal val aylaRoomList = arrayListOf<AylaRoom>()
     private fun initViewPagerAndTabLayout() {
         bindingView.viewpager.apply {
             // Page 0 is the page without a room, the others follow aylaRoomList
@@ -278,12 +278,11 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
                         is AylaScene -> {
                             ayalaScene.activate(object : AylaError.AylaSceneActivateSuccess {
                                 override fun success() {
-                                    showToast(this@DeviceListFragment, "激活成功")
+                                    this@DeviceListFragment.showToast("激活成功")
                                 }
                             }, object : AylaError.Error {
                                 override fun onError(error: String?, errorMessage: String?) {
-                                    showToast(
-                                        this@DeviceListFragment,
+                                    this@DeviceListFragment.showToast(
                                         "激活失败，code=$error msg=$errorMessage"
                                     )
                                 }
@@ -390,7 +389,7 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
             val deviceCount = MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.size ?: 0
             // Adding is blocked at 200 or more known devices. With no session the count is 0.
             if (deviceCount >= 200) {
-                showToast(this, getString(R.string.device_limitied_warning).format(200))
+                showToast(getString(R.string.device_limitied_warning).format(200))
                 return@setOnClickListener
             }
             findNavController().navigate(MainFragmentDirections.actionMainFragmentToDeviceAddNavigation())

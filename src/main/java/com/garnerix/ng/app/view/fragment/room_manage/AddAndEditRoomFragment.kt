@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.RecommendRoomAdapter
 import com.garnerix.ng.app.common.BaseFragment
@@ -67,7 +67,7 @@ class AddAndEditRoomFragment : BaseFragment<HomeRoomModel, FragmentAddRoomBindin
                             .observe(this@AddAndEditRoomFragment.startLoading()) {
                                 // Loading is cancelled before the branch, so both success and
                                 // failure clear it.
-                                cancelLoading(this@AddAndEditRoomFragment)
+                                this@AddAndEditRoomFragment.cancelLoading()
                                 if (it.isSuccess) {
                                     // After a successful delete the device list is fetched again
                                     // before leaving the screen.
@@ -144,7 +144,7 @@ class AddAndEditRoomFragment : BaseFragment<HomeRoomModel, FragmentAddRoomBindin
         if (!TextUtils.isEmpty(args.roomId)) {
             args.roomId?.let {
                 viewModel.getRoomInfo(it).observe(startLoading()) { result ->
-                    cancelLoading(this)
+                    cancelLoading()
                     // The field is filled only on success. On failure aylaRoom stays null and the
                     // field stays empty.
                     if (result.isSuccess && result.getOrNull() is AylaRoom) {
@@ -189,7 +189,7 @@ class AddAndEditRoomFragment : BaseFragment<HomeRoomModel, FragmentAddRoomBindin
     }
 
     fun dealRoomResult(result: Result<*>) {
-        cancelLoading(this)
+        cancelLoading()
         if (result.isSuccess) {
             findNavController().navigateUp()
         } else {
@@ -197,7 +197,7 @@ class AddAndEditRoomFragment : BaseFragment<HomeRoomModel, FragmentAddRoomBindin
             // ALREADY_EXISTS means the server already has a room with this name, so only a save
             // toast is shown. All other failures go to normalErrorHandle.
             if(aylaError is ServerError && aylaError.errorCode== "ALREADY_EXISTS"){
-                showToast(this,getString(R.string.m_07_save_toast))
+                showToast(getString(R.string.m_07_save_toast))
             }else{
                 normalErrorHandle(aylaError as AylaError)
             }

@@ -232,7 +232,7 @@ class RoomManageFragment : BaseFragment<BaseViewModel, FragmentRoomManageBinding
         }
         bindingView.floorRecyclerView.layoutManager = LinearLayoutManager(context)
 
-        roomManageAdapter.clickItemViewListener =
+        roomManageAdapter.setClickItemViewListener(
             object : RoomManageAdapter.ClickItemViewListener {
                 override fun onClickAddRoom(floorId: String) {
                     requireArguments().getString("homeId")?.let { homeId ->
@@ -272,7 +272,7 @@ class RoomManageFragment : BaseFragment<BaseViewModel, FragmentRoomManageBinding
                         )
                     )
                 }
-            }
+            })
         bindingView.floorRecyclerView.adapter = roomManageAdapter
 
         mainModel.floorRoomList.observe(viewLifecycleOwner) {

@@ -3,7 +3,7 @@ package com.garnerix.ng.app.view.fragment.room_manage
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.RoomSortAdapter
 import com.garnerix.ng.app.common.BaseFragment

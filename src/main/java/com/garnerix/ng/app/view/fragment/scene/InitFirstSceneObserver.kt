@@ -26,7 +26,7 @@ class InitFirstSceneObserver(val fragment: SceneCreateFragment) : Observer<Resul
 					fragment.iconUrl = it.iconUrl ?: ""
 					fragment.sceneName = it.scenesName ?: ""
 					fragment.bindingView.switchShowMain.isChecked = it.showStatus == AylaScene.ShowStatusEnum.SHOW
-					fragment.bindingView.info.rightText = fragment.getString(R.string.m_05_did_set)
+					fragment.bindingView.info.setRightText(fragment.getString(R.string.m_05_did_set))
 					fragment.bindingView.layoutAddTask.visibility = View.GONE
 					fragment.bindingView.addTaskTop.visibility = View.VISIBLE
 

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.scene.SceneBgChooseListAdapter
 import com.garnerix.ng.app.common.BaseFragment
@@ -47,7 +47,7 @@ class SceneBgChooseFragment : BaseFragment<SceneBgChooseModel, FragmentSceneBgCh
             }
         }
 
-        viewModel.iconList.observe(startLoading()) {
+        viewModel.getIconList().observe(startLoading()) {
             cancelLoading()
             it.onSuccess { list ->
                 val checkableList = mutableListOf<SceneBgChooseListAdapter.CheckableIcon>()

@@ -138,7 +138,7 @@ class SceneChooseDeviceFragment :
     deviceAdapter.setEmptyView(R.layout.layout_empty_dev)
     val mainViewModel: MainModel by activityViewModels()
     // With no current home, an empty homeId is requested.
-    viewModel.getConditionORActionDevice(mainViewModel.currentHomeBean?.homeId ?: "")
+    viewModel.getConditionORActionDevice(mainViewModel.getCurrentHomeBean()?.homeId ?: "")
       .observe(viewLifecycleOwner, { result ->
         if (result.isSuccess) {
           // 获取 AylaDevice 的数据

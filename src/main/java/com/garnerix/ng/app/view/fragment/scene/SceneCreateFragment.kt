@@ -47,79 +47,30 @@ class SceneCreateFragment :
 
     private var edit = false
 
-    private var iconId = 0
+    internal var iconId = 0
 
 
-    private var iconUrl = ""
-    private var sceneName = ""
-    private var homeId = ""
-    private var sceneId = ""
+    internal var iconUrl = ""
+    internal var sceneName = ""
+    internal var homeId = ""
+    internal var sceneId = ""
     //是否是编辑
-    private var ruleId = ""
+    internal var ruleId = ""
     private var showMain = false
 
     //编辑模式下的场景数据
-    private var editAylaScene: AylaScene? = null
+    internal var editAylaScene: AylaScene? = null
 
     //当前正在编辑的是哪一项，-1表示没有正在被编辑的项目
     private var currentEditTaskPos: Int = -1
 
     private val allDeviceAttributes = arrayListOf<AylaDeviceAttributes>()
-    private val taskAdapter = TaskListAdapter()
+    internal val taskAdapter = TaskListAdapter()
 
     //添加任务
-    val addTaskDialog: Dialog by lazy {
-        BottomSheetDialog(requireContext()).apply {
-            setContentView(R.layout.dialog_scene_add_task)
-            val tvAddTime = findViewById<LinearLayout>(R.id.add_task_type_time)
-            tvAddTime?.singleClick {
-                // -1 tells the time dialog this is a new delay, which onSave turns into an added
-                // item.
-                timeDialog.showTimeDialog(-1)
-            }
-            val tvAddDevice = findViewById<LinearLayout>(R.id.add_task_type_device)
-            tvAddDevice?.singleClick {
-                dismiss()
-                // Devices already held by the view model are used directly. Otherwise they are
-                // fetched for the current home and cached in allDeviceAttributes for later edits.
-                if (viewModel.getAllDevices().isNotEmpty()) {
-                    findNavController().navigate(
-                        SceneCreateFragmentDirections.actionSceneCreateFragmentToSceneSelectDeviceFragment(
-                            viewModel.getAllDevices().toTypedArray()
-                        )
-                    )
-                } else {
-                    //没有Device
-                    activityViewModels<MainModel>().value.currentHome.value?.homeId?.let { currentHomeId ->
-                        viewModel.getConditionORActionDevice(currentHomeId)
-                            .observe(startLoading(this@SceneCreateFragment)) {
-                                if (it.isSuccess) {
-                                    cancelLoading(this@SceneCreateFragment)
-                                    val data = it.getOrElse { listOf() }
-                                    //场景持有
-                                    data.forEach { aylaDeviceAttributes ->
-                                        allDeviceAttributes.add(aylaDeviceAttributes)
-                                    }
-                                    findNavController().navigate(
-                                        SceneCreateFragmentDirections.actionSceneCreateFragmentToSceneSelectDeviceFragment(
-                                            data.toTypedArray()
-                                        )
-                                    )
-                                } else {
-                                    val error = it.exceptionOrNull() as AylaError
-                                    normalErrorHandle(
-                                        this@SceneCreateFragment,
-                                        error
-                                    )
-                                }
-                            }
-                    }
-                }
-            }
-        }
-    }
+    val addTaskDialog: Dialog by lazy { AddTaskDialogCreator(this)() }
 
-    private val timeDialog by lazy { ChooseTimeDialog(requireContext()) }
+    internal val timeDialog by lazy { ChooseTimeDialog(requireContext()) }
     private fun getTaskEditData(data: TaskItem) {
         //直接从场景持有的集合中取
         if (allDeviceAttributes.isNotEmpty()) {
@@ -144,8 +95,8 @@ class SceneCreateFragment :
         } else {
             //走网络
             viewModel.getConditionORActionDevice(activityViewModels<MainModel>().value.currentHome.value?.homeId ?: "")
-                .observe(startLoading(this@SceneCreateFragment)) {
-                    cancelLoading(this@SceneCreateFragment)
+                .observe(this@SceneCreateFragment.startLoading()) {
+                    this@SceneCreateFragment.cancelLoading()
                     if (it.isSuccess) {
                         var curr: AylaDeviceAttributes? = null
                         it.getOrElse { listOf() }.forEach { aylaDeviceAttributes: AylaDeviceAttributes ->
@@ -175,7 +126,7 @@ class SceneCreateFragment :
                         }
                     } else {
                         val error = it.exceptionOrNull() as AylaError
-                        normalErrorHandle(this@SceneCreateFragment, error)
+                        this@SceneCreateFragment.normalErrorHandle(error)
                     }
                 }
         }
@@ -236,41 +187,38 @@ class SceneCreateFragment :
         bindingView.saveScene.singleClick {
             // A scene referencing a deleted device cannot be created.
             if (haveAbnormalDevice()) {
-                showToast(this, getString(R.string.s_03_scene_device_abnormal))
+                showToast(getString(R.string.s_03_scene_device_abnormal))
                 return@singleClick
             }
             if (handleSaveCondition()) {
-                viewModel.createScene(
-                    activityViewModels<MainModel>().value.currentHomeBean?.homeId ?: "",
-                    wrapCreateParam()
-                )
-                    .observe(startLoading(this)) {
-                        cancelLoading(this)
+                viewModel.createSceneLinkage(wrapCreateParam())
+                    .observe(startLoading()) {
+                        cancelLoading()
                         if (it.isSuccess) {
                             findNavController().navigateUp()
                         } else {
                             val error = it.exceptionOrNull() as AylaError
-                            normalErrorHandle(this, error)
+                            normalErrorHandle(error)
                         }
                     }
             }
         }
         bindingView.saveRight.singleClick {
             if (handleSaveCondition()) {
-                viewModel.updateScene(sceneId, wrapCreateParam())
-                    .observe(startLoading(this)) {
-                        cancelLoading(this)
+                viewModel.updateScene(wrapCreateParam())
+                    .observe(startLoading()) {
+                        cancelLoading()
                         if (it.isSuccess) {
                             findNavController().navigateUp()
                         } else {
                             val error = it.exceptionOrNull() as AylaError
-                            normalErrorHandle(this, error)
+                            normalErrorHandle(error)
                         }
                     }
             }
         }
         // homeId is sent with created and updated scenes.
-        activityViewModels<MainModel>().value.currentHomeBean?.let {
+        activityViewModels<MainModel>().value.getCurrentHomeBean()?.let {
             homeId = it.homeId
         }
         arguments?.let {
@@ -282,8 +230,8 @@ class SceneCreateFragment :
                 bindingView.saveScene.visibility = View.GONE
                 bindingView.saveRight.visibility = View.VISIBLE
                 bindingView.sceneTitle.text = getString(R.string.m_05_edit_scene)
-                viewModel.getScene(ruleId).observe(startLoading(this@SceneCreateFragment)) {
-                    cancelLoading(this@SceneCreateFragment)
+                viewModel.getScene(ruleId).observe(this@SceneCreateFragment.startLoading()) {
+                    this@SceneCreateFragment.cancelLoading()
                     if (it.isSuccess) {
                         it.getOrNull()?.let { scene ->
                             editAylaScene = scene
@@ -354,7 +302,7 @@ class SceneCreateFragment :
                             }
                         }
                     } else {
-                        normalErrorHandle(this@SceneCreateFragment, it.exceptionOrNull() as AylaError)
+                        this@SceneCreateFragment.normalErrorHandle(it.exceptionOrNull() as AylaError)
                     }
                 }
             }
@@ -366,11 +314,11 @@ class SceneCreateFragment :
         initRV()
     }
 
-    private fun handleSaveCondition(): Boolean {
+    internal fun handleSaveCondition(): Boolean {
         //判断延时是不是最后一项或者是连续两项延时
         val lastItem = taskAdapter.data[taskAdapter.data.lastIndex]
         if (lastItem.type == TaskType.DELAY) {
-            showToast(this, getString(R.string.m_05_delay_mission_toast))
+            showToast(getString(R.string.m_05_delay_mission_toast))
             return false
         }
         // temp holds the index of the previous delay. For tasks [DEVICE, DELAY, DELAY, DEVICE],
@@ -384,7 +332,7 @@ class SceneCreateFragment :
                 } else {
                     if (index - temp == 1) {
                         //只要当前的index跟temp相差1，则是连续的任务，但是已经设置完
-                        showToast(this, getString(R.string.m_05_delay_mission_continuous))
+                        showToast(getString(R.string.m_05_delay_mission_continuous))
                         return false
                     } else {
                         temp = index
@@ -408,12 +356,12 @@ class SceneCreateFragment :
 
                     override fun onRightClicked(dialog: AylaNotifyDialog) {
                         dialog.dismissAllowingStateLoss()
-                        viewModel.deleteScene(sceneId).observe(startLoading(this@SceneCreateFragment)) {
-                            cancelLoading(this@SceneCreateFragment)
+                        viewModel.deleteScene(sceneId).observe(this@SceneCreateFragment.startLoading()) {
+                            this@SceneCreateFragment.cancelLoading()
                             if (it.isSuccess) {
                                 findNavController().navigateUp()
                             } else {
-                                normalErrorHandle(this@SceneCreateFragment, it.exceptionOrNull() as AylaError)
+                                this@SceneCreateFragment.normalErrorHandle(it.exceptionOrNull() as AylaError)
                             }
                         }
                     }
@@ -659,7 +607,7 @@ class SceneCreateFragment :
     /**
      * True when any device task lost its device, which blocks create.
      */
-    private fun haveAbnormalDevice(): Boolean {
+    internal fun haveAbnormalDevice(): Boolean {
         taskAdapter.data.forEach {
             if (it.type == TaskType.DEVICE && it.device == null) {
                 return true
@@ -702,13 +650,13 @@ class SceneCreateFragment :
         val p = PopupWindow(LayoutInflater.from(context).inflate(R.layout.scene_create_helper_popwindow, null), LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // Touching outside dismisses the help popup.
         p.isOutsideTouchable = true
-        showAsDropDownCenter(p, view)
+        p.showAsDropDownCenter(view)
     }
 
     /**
      * 组装成创建需要的格式
      */
-    private fun wrapCreateParam(): AylaScene {
+    internal fun wrapCreateParam(): AylaScene {
         val scene = AylaScene()
         scene.scenesId = sceneId
         scene.iconId = iconId

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
@@ -38,11 +38,11 @@ class SceneInfoFragment : BaseFragment<SceneInfoModel, FragmentSceneInfoBinding>
             getString(R.string.m_05_scene_info)
         bindingView.model = viewModel
 
-        singleClick(bindingView.sceneName) {
+        bindingView.sceneName.singleClick {
             showNameDialog()
         }
 
-        singleClick(bindingView.sceneBg) {
+        bindingView.sceneBg.singleClick {
             findNavController().navigate(
                 SceneInfoFragmentDirections.actionSceneInfoFragmentToSceneBgChooseFragment(
                     viewModel.sceneBgId.value ?: 0
@@ -50,7 +50,7 @@ class SceneInfoFragment : BaseFragment<SceneInfoModel, FragmentSceneInfoBinding>
             )
         }
 
-        singleClick(bindingView.toolBar.findViewById(R.id.header_right)) {
+        bindingView.toolBar.findViewById<View>(R.id.header_right).singleClick {
             // Results go to the previous entry under these keys, and only when the Save button is
             // tapped. Leaving any other way returns nothing.
             findNavController().previousBackStackEntry?.savedStateHandle?.let { handle ->

@@ -11,8 +11,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * Arguments for the scene device-action screen. property and deviceId are required. edit and
- * code_value are optional and are left out of the map when not supplied.
+ * Arguments for the scene device-action screen. property and deviceId are required. edit is
+ * optional with default false; code_value is optional and is left out of the map when not supplied.
  */
 public class SceneSetDeviceActionFragmentArgs implements NavArgs {
   /**
@@ -56,12 +56,13 @@ public class SceneSetDeviceActionFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"deviceId\" is missing and does not have an android:defaultValue");
     }
-    // Optional: when the key is absent nothing is stored, so its absence survives a toBundle round
-    // trip.
+    // Optional: when the key is absent the default false is stored.
     if (bundle.containsKey("edit")) {
       boolean edit;
       edit = bundle.getBoolean("edit");
       __result.arguments.put("edit", edit);
+    } else {
+      __result.arguments.put("edit", false);
     }
     // Optional, but if the key is present its value must not be null.
     if (bundle.containsKey("code_value")) {

@@ -43,7 +43,7 @@ class AboutFragment : BaseFragment<AppUpgradeModel, FragmentAboutBinding>() {
             bundle.putString("PROTOCOL_TITLE", getString(R.string.m_09_user_protocal))
             // The when must cover every Language value, so adding a language needs a file name
             // here.
-            val fileName = when (CommonUtil.currentLanguage) {
+            val fileName = when (CommonUtil.getCurrentLanguage()) {
                 Language.EN -> {
                     "ywUserAgreementEn.html"
                 }
@@ -58,7 +58,7 @@ class AboutFragment : BaseFragment<AppUpgradeModel, FragmentAboutBinding>() {
         bindingView.emPrivacyPolicy.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("PROTOCOL_TITLE", getString(R.string.m_09_privacy_policy))
-            val fileName = when (CommonUtil.currentLanguage) {
+            val fileName = when (CommonUtil.getCurrentLanguage()) {
                 Language.EN -> {
                     "smPrivacyEn.html"
                 }

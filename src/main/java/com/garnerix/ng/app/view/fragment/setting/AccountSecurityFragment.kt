@@ -140,7 +140,7 @@ class AccountSecurityFragment : BaseFragment<BaseViewModel, FragmentAccountSecur
             cancelLoading()
             showToast(getString(R.string.m_10_account_cancel))
             // Clear the saved login account before shutting down the session.
-            SpDataUtil.saveString(SpDataUtil.loginAccount, "")
+            SpDataUtil.saveString(SpDataUtil.getLoginAccount(), "")
             SpDataUtil.saveLoginAccount("")
             MiteNia.sharedInstance().sessionManager?.shutDown()
         }

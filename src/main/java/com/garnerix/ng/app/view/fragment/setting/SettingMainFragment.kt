@@ -24,7 +24,7 @@ class SettingMainFragment : BaseFragment<BaseViewModel,FragmentSettingMainBindin
 
         // The language label is read once here, so it shows the language that was current when
         // this view was created.
-        bindingView.meLanguage.setRightText(CommonUtil.currentLanguage.langName)
+        bindingView.meLanguage.setRightText(CommonUtil.getCurrentLanguage().langName)
         bindingView.meAccount.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.action_go_to_accountSecurity_navigation))
         bindingView.meAbout.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.action_go_to_about_navigation))
         // Only the language entry uses singleClick. Account and About navigate through plain click
@@ -35,10 +35,10 @@ class SettingMainFragment : BaseFragment<BaseViewModel,FragmentSettingMainBindin
 
         bindingView.meSignUp.setOnClickListener {
             AylaNotifyDialog().apply {
-                title = this@SettingMainFragment.getString(R.string.tips_logout)
-                left = this@SettingMainFragment.getString(R.string.cancel)
-                right = this@SettingMainFragment.getString(R.string.ok)
-                listener = object : AylaNotifyDialog.Listener {
+                setTitle(this@SettingMainFragment.getString(R.string.tips_logout))
+                setLeft(this@SettingMainFragment.getString(R.string.cancel))
+                setRight(this@SettingMainFragment.getString(R.string.ok))
+                setListener(object : AylaNotifyDialog.Listener {
                     override fun onCancel(param: AylaNotifyDialog) {
                         super.onCancel(param)
                     }
@@ -53,7 +53,7 @@ class SettingMainFragment : BaseFragment<BaseViewModel,FragmentSettingMainBindin
                         // is always dismissed before the session is shut down.
                         MiteNia.sharedInstance().sessionManager?.shutDown()
                     }
-                }
+                })
             }.show(childFragmentManager,"exit")
         }
 

@@ -19,8 +19,8 @@ class UpgradeFragment : BaseHeaderFragment<BaseViewModel, FragmentCheckUpdateBin
 
     private val args by navArgs<UpgradeFragmentArgs>()
 
-    override val titleTxt: String
-        get() = getString(R.string.m_09_check_update)
+    override fun getTitleTxt(): String =
+        getString(R.string.m_09_check_update)
 
     override fun setContent(): Int = R.layout.fragment_check_update
 

@@ -31,8 +31,8 @@ class MyQRCodeFragment : BaseHeaderFragment<QRCodeModel, FragmentQrCodeBinding>(
 
     override fun setContent(): Int = R.layout.fragment_qr_code
 
-    override val titleTxt: String
-        get() = getString(R.string.m_06_my_qrcode)
+    override fun getTitleTxt(): String =
+        getString(R.string.m_06_my_qrcode)
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -155,7 +155,7 @@ class MyQRCodeFragment : BaseHeaderFragment<QRCodeModel, FragmentQrCodeBinding>(
     fun getAndUpdate(update: Boolean = false) {
         // Shared by the first load and refresh; update only decides whether the success toast is
         // shown.
-        viewModel.qrCodeImage.observe(startLoading()) {
+        viewModel.getQrCodeImage().observe(startLoading()) {
             cancelLoading()
             if (it.isSuccess) {
                 it.getOrNull()?.let { bmp ->

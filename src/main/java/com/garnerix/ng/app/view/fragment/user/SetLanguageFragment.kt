@@ -32,7 +32,7 @@ class SetLanguageFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseLang
         mData.add(LangItem(Language.EN.lang, getString(R.string.m_06_lan_en), false))
         for (i in mData.indices) {
             val item = mData[i]
-            if (item.id == CommonUtil.currentLanguage.lang) {
+            if (item.id == CommonUtil.getCurrentLanguage().lang) {
                 item.select = true
                 currentSelect = i
                 break

@@ -20,7 +20,7 @@ import com.garnerix.ng.app.common.CommonUtil
 import com.garnerix.ng.app.common.GlideEngine
 import com.garnerix.ng.app.databinding.FragmentUserInfoBinding
 import com.garnerix.ng.app.view.cancelLoading
-import com.garnerix.ng.app.view.locationalCityName
+import com.garnerix.ng.app.view.getLocationalCityName
 import com.garnerix.ng.app.view.normalErrorHandle
 import com.garnerix.ng.app.view.showToast
 import com.garnerix.ng.app.view.singleClick
@@ -58,12 +58,12 @@ class UserInfoFragment : BaseFragment<AppUpgradeModel, FragmentUserInfoBinding>(
         // The zone name is only looked up after the zone list loads successfully. Each later
         // userInfo change repeats the lookup, and with no matching zone the right text is left as
         // it was.
-        mainModel.timeZonList.observe(this) {
+        mainModel.getTimeZonList().observe(this) {
             if (it.isSuccess) {
                 mainModel.userInfo.observe(this) { user ->
                     mainModel.zoneData.forEach { zone ->
                         if (zone.zone == user.zoneId) {
-                            bindingView.meZone.setRightText(zone.locationalCityName)
+                            bindingView.meZone.setRightText(zone.getLocationalCityName())
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class ZoneListFragment : BaseFragment<TimezoneModel, FragmentZoneListBinding>() 
     internal val sharedModel: ZoneShareModel by navGraphViewModels(R.id.user_navigation)
 
     private fun loadData() {
-        mainModel.timeZonList.observe(
+        mainModel.getTimeZonList().observe(
             startLoading()
         ) {
             // The loading indicator is dismissed on both outcomes. showError switches the list to
