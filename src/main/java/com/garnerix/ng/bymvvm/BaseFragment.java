@@ -22,6 +22,11 @@ import com.garnerix.ng.bymvvm.utils.ClassUtilKt;
  */
 public abstract class BaseFragment<VM extends ViewModel, SV extends ViewDataBinding> extends Fragment {
 
+    /**
+     * Log tag: the concrete fragment's simple class name.
+     */
+    protected final String TAG = getClass().getSimpleName();
+
     private VM viewModel;
 
     private SV bindingView;

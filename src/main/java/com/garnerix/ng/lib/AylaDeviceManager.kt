@@ -324,6 +324,22 @@ class AylaDeviceManager {
         ).execute()
     }
 
+    /**
+     * The device a setup has just brought online, once the cloud has seen it connect with
+     * setupToken; until then the error listener hears that it has not.
+     */
+    fun getDeviceFromCloud(
+        setupToken: String,
+        deviceId: String,
+        successListener: Listener<AylaDevice>,
+        errorListener: ErrorListener
+    ): AylaDisposable {
+        return getDeviceConnectResult(deviceId, setupToken, { connected ->
+            if (connected) fetchDeviceDetails(deviceId, successListener, errorListener)
+            else errorListener.onErrorResponse(AylaError("设备尚未连接云端"))
+        }, errorListener)
+    }
+
     fun getDeviceDefaultName(
         deviceId: String,
         successListener: Listener<String>,

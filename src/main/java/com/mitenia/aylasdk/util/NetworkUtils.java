@@ -6,6 +6,8 @@ import android.net.wifi.WifiManager;
 
 import androidx.annotation.NonNull;
 
+import com.garnerix.ng.lib.util.ObjectUtils;
+
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.UnknownHostException;

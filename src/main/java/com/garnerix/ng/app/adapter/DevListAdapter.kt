@@ -18,7 +18,7 @@ open class DevListAdapter : BaseQuickAdapter<AylaDevice,BaseViewHolder>(R.layout
     }
     override fun convert(holder: BaseViewHolder, item: AylaDevice) {
         // The cast assumes item_device is a data-binding layout of type ItemDeviceBinding.
-        val itemBinding = holder.getBinding() as ItemDeviceBinding
+        val itemBinding = holder.getBinding<ItemDeviceBinding>()!!
         itemBinding.aylaDevice = item
     }
 }

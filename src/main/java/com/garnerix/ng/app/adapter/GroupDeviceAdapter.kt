@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 class GroupDeviceAdapter : BaseQuickAdapter<GroupDeviceItem, BaseDataBindingHolder<ItemGroupDeviceBinding>>(R.layout.item_group_device){
     var selectListenerGroup: OnGroupItemSelectListener? = null
-    val selectData : HashMap<String,AylaDevice> = HashMap()
+    val selectData : HashMap<String,AylaDevice?> = HashMap()
 
     fun setSelectListener(listenerGroup: OnGroupItemSelectListener){
         selectListenerGroup = listenerGroup

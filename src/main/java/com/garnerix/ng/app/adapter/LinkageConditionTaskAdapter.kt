@@ -21,7 +21,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
     ) {
         holder.dataBinding?.let {
             when (item.type) {
-                LinkageAddType.TIMING -> {
+                LinkageAddType.TIMING, LinkageAddType.TASK_DELAY -> {
                 }
                 LinkageAddType.CON_DEVICE,
                 LinkageAddType.TASK_DEVICE -> {

@@ -89,7 +89,7 @@ object CommonUtil {
         return String(newChars)
     }
 
-    var templateValues: Map<String, AylaModelTemplate> = mutableMapOf()
+    var templateValues: MutableMap<String, AylaModelTemplate> = mutableMapOf()
 
 
     fun getAccountAloneCountry(code: String?): String {
@@ -353,7 +353,12 @@ object CommonUtil {
     ): String {
         // Combinations not listed in h5Urls, such as any Europe location or USA Development, yield
         // an empty string.
-        return h5Urls[h5UrlKey(cloudProvider, serviceLocation, serviceType, h5Type)] ?: ""
+        val url = h5Urls[h5UrlKey(cloudProvider, serviceLocation, serviceType, h5Type)] ?: ""
+        // The setting garnerix.web.url (a system property) points the pages at a server on this
+        // machine, with the same paths.
+        val local = System.getProperty("garnerix.web.url")
+        return if (local.isNullOrEmpty() || url.isEmpty()) url
+        else local.trimEnd('/') + "/" + url.substringAfter("//").substringAfter('/', "")
     }
 
 

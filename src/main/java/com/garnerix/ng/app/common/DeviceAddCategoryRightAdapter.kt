@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 
 /**
  * Each DevClass row holds a collapsible grid of its DevItems. Clicks and long clicks on items go
@@ -48,7 +48,7 @@ class DeviceAddCategoryRightAdapter(itemSearchListener: OnItemSearchListener) :
             rv.layoutManager = GridLayoutManager(context, 3)
             // Colour 0 makes the dividers transparent spacing around and between cells, including
             // the outer edges.
-            val expandedDivider = DividerDecoration.builder(context)
+            val expandedDivider = context.dividerBuilder()
                 .color(0)
                 .size(10, 1)
                 .showFirstDivider()

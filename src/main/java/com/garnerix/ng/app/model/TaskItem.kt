@@ -11,7 +11,7 @@ class TaskItem {
      * Null until the task kind is chosen.
      */
     var type: TaskType? = null
-    var actions: List<AylaModelTemplate.ModelTemplateSubValue> = ArrayList()
+    var actions: MutableList<AylaModelTemplate.ModelTemplateSubValue> = ArrayList()
     var deviceId: String = ""
     var device: AylaDevice? = null
     var delay: String? = null

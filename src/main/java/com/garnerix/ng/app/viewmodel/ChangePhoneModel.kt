@@ -138,8 +138,8 @@ class ChangePhoneModel : BaseViewModel() {
         return data
     }
 
-    fun checkPw(pw: String): MutableLiveData<Result<Any>> {
-        var data = MutableLiveData<Result<Any>>()
+    fun checkPw(pw: String): MutableLiveData<Result<Boolean>> {
+        var data = MutableLiveData<Result<Boolean>>()
         addDisposable(userService.checkPw(pw, {
             data.value = Result.success(it)
         }, {

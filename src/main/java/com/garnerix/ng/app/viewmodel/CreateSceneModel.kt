@@ -12,6 +12,8 @@ import com.garnerix.ng.app.view.getLinkageActionValue
 import com.garnerix.ng.lib.AylaProductService
 import com.garnerix.ng.lib.AylaSceneService
 import com.garnerix.ng.lib.Listener
+import com.garnerix.ng.lib.scene_model.AylaDeviceAttributes
+import com.garnerix.ng.lib.scene_model.AylaModelTemplate
 import com.garnerix.ng.lib.scene_model.AylaScene
 import com.garnerix.ng.lib.scene_model.DeviceType
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -39,8 +41,8 @@ class CreateSceneModel : BaseViewModel() {
         return sceneLiveData
     }
 
-    fun getScene(ruleId: String): MutableLiveData<Result<Any>> {
-        val sceneLiveData = MutableLiveData<Result<Any>>()
+    fun getScene(ruleId: String): MutableLiveData<Result<AylaScene>> {
+        val sceneLiveData = MutableLiveData<Result<AylaScene>>()
         val sceneDisposable =
             sceneService.getScenes(ruleId, Listener {
                 sceneLiveData.value = Result.success(it)
@@ -51,8 +53,8 @@ class CreateSceneModel : BaseViewModel() {
         return sceneLiveData
     }
 
-    fun getModeTemplate(pid: String): MutableLiveData<Result<Any>> {
-        val modelLiveData = MutableLiveData<Result<Any>>()
+    fun getModeTemplate(pid: String): MutableLiveData<Result<AylaModelTemplate>> {
+        val modelLiveData = MutableLiveData<Result<AylaModelTemplate>>()
         val aylaProductDisposable = productService.getModelTemplate(pid, Listener {
             modelLiveData.value = Result.success(it)
         }, errorListener = {
@@ -78,8 +80,8 @@ class CreateSceneModel : BaseViewModel() {
     fun getConditionORActionDevice(
         homId: String,
         type: DeviceType = DeviceType.Action
-    ): MutableLiveData<Result<Any>> {
-        val deviceLiveData = MutableLiveData<Result<Any>>()
+    ): MutableLiveData<Result<List<AylaDeviceAttributes>>> {
+        val deviceLiveData = MutableLiveData<Result<List<AylaDeviceAttributes>>>()
         val aylaProductDisposable = productService.getDeviceActionOrCondition(
             homId,
             type,

@@ -40,8 +40,8 @@ class DeviceAddModel : BaseViewModel() {
                     null,
                     null,
                     emitter::onNext,
-                    emitter::onError,
-                    {})
+                    {},
+                    emitter::onError)
 
                 // Set after setUpNewDeviceByBLE starts the scan. The scan is stopped only while
                 // the subscriber still listens; after dispose, doFinally has already stopped it.

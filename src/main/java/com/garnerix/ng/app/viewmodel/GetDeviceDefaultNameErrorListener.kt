@@ -9,5 +9,5 @@ class GetDeviceDefaultNameErrorListener(private val resultLD: MutableLiveData<An
     /**
      * Wraps the AylaError as a failed Result. setValue requires the main thread.
      */
-    override fun onErrorResponse(it: AylaError) = resultLD.setValue(Result.failure(it))
+    override fun onErrorResponse(it: AylaError) = resultLD.setValue(Result.failure<Any>(it))
 }

@@ -53,8 +53,8 @@ class QRCodeModel : BaseViewModel() {
             return values
         }
 
-    fun getQrCodeImage(): MutableLiveData<Result<Any>> {
-        val data: MutableLiveData<Result<Any>> = MutableLiveData()
+    fun getQrCodeImage(): MutableLiveData<Result<Bitmap>> {
+        val data: MutableLiveData<Result<Bitmap>> = MutableLiveData()
         AylaUserService().getAndUpdateMyQRCode({
             viewModelScope.launch {
                 // Encoding runs on IO, and the result is set back on the main dispatcher of

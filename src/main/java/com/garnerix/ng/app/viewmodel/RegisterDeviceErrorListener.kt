@@ -8,5 +8,5 @@ class RegisterDeviceErrorListener(private val data: MutableLiveData<Any>) : Erro
     /**
      * Failure is wrapped as a Result; postValue accepts callbacks from any thread.
      */
-    override fun onErrorResponse(it: AylaError) = data.postValue(Result.failure(it))
+    override fun onErrorResponse(it: AylaError) = data.postValue(Result.failure<Any>(it))
 }

@@ -8,5 +8,5 @@ class UnregisterDeviceErrorListener(private val resultLD: MutableLiveData<Any>) 
     /**
      * Wraps the AylaError as a failed Result. setValue needs the main thread.
      */
-    override fun onErrorResponse(it: AylaError) = resultLD.setValue(Result.failure(it))
+    override fun onErrorResponse(it: AylaError) = resultLD.setValue(Result.failure<Any>(it))
 }

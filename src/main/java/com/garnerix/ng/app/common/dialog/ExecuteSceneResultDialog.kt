@@ -57,12 +57,12 @@ class ExecuteSceneResultDialog(val scene: AylaScene, val status: Boolean) :
             when (item.itemType) {
                 1 -> {
                     val it = sceneActionUiBean as SceneActionDeviceItem
-                    val device = MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.get(it.getDeviceId())
+                    val device = MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.get(it.deviceId)
                     holder.setImageResource(R.id.iv_left, R.drawable.ic_bulb_with_bg)
                     holder.setVisible(R.id.tv_offline, device?.connectionStatus == AylaDevice.ConnectionStatus.Offline)
                     // Falls back to the device id when the device manager has no entry for it.
-                    holder.setText(R.id.tv_1, device?.nickName ?: it.getDeviceId())
-                    holder.setText(R.id.tv_2, it.getTargetName() ?: "")
+                    holder.setText(R.id.tv_1, device?.nickName ?: it.deviceId)
+                    holder.setText(R.id.tv_2, it.targetName ?: "")
                     // Success icon only when the scene ran and the device is known and online; an
                     // offline or unknown device shows failure.
                     holder.setImageResource(R.id.iv_right ,if (status && device?.connectionStatus == AylaDevice.ConnectionStatus.Online) R.drawable.ic_add_success else R.drawable.ic_add_fail)
@@ -71,7 +71,7 @@ class ExecuteSceneResultDialog(val scene: AylaScene, val status: Boolean) :
                     val it = sceneActionUiBean as SceneActionDelayItem
                     holder.setImageResource(R.id.iv_left, R.drawable.icon_delay_2)
                     holder.setText(R.id.tv_1, Utils.getApp().getString(R.string.m_05_delay_execute))
-                    holder.setText(R.id.tv_2,CommonUtil.getSceneDelayUiShow(it.getSeconds()))
+                    holder.setText(R.id.tv_2,CommonUtil.getSceneDelayUiShow(it.seconds))
                 }
             }
         }

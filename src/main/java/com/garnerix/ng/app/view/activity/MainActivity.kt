@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(),
             it.addAction("pause")
             it.addAction("resume")
             it.addAction("install")
-            ContextCompat.registerReceiver(this, receiver, it, ContextCompat.RECEIVER_NOT_EXPORTED)
+            registerReceiver(receiver, it, Context.RECEIVER_NOT_EXPORTED)
         }
     }
 

@@ -58,8 +58,7 @@ class DevInfoFragment : BaseFragment<BaseViewModel, FragmentDevInfoBinding>() {
                         this@DevInfoFragment.cancelLoading()
                         // error!! throws if the listener receives null.
                         this@DevInfoFragment.normalErrorHandle(error!!.fillInStackTrace(), { false }){
-                            showToast(
-                                this@DevInfoFragment,
+                            this@DevInfoFragment.showToast(
                                 getString(R.string.get_device_fail)
                             )
                         }

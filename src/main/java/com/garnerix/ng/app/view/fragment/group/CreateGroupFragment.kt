@@ -45,8 +45,8 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
     private var deviceId = ""
 
     private fun createGroup() {
-        val selectData = mAdapter.getSelectData()
-        viewModel.createGroup(groupName, selectData.keys.toList(), deviceCategory)
+        val selectData = mAdapter.selectData
+        viewModel.createGroup(groupName, selectData.keys.toMutableList(), deviceCategory)
             .observe(startLoading(), Observer {
                 // Loading is cancelled before branching, so it is hidden on success,
                 // duplicate-name and failure alike.
@@ -60,10 +60,10 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
                         else -> entry.pId
                     }
                     val groupInfo = GroupInfo(
-                        groupId = (it.getOrNull() ?: "").toString(),
-                        groupName = groupName,
+                        id = (it.getOrNull() ?: "").toString(),
+                        nickName = groupName,
                         "ONLINE",
-                        pId = pId
+                        pid = pId
                     )
 
                     val action = ControlDevFragmentDirections.actionGlobalControlDevFragment(
@@ -97,11 +97,11 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
                         name = device.nickName,
                         location = getDeviceLocation(device.roomId ?: ""),
                         time = device.createTime
-                    ).apply { setDevice(device) }
+                    ).apply { this.device = device }
 
                     //默认选中设备
                     if (device.deviceId == this@CreateGroupFragment.deviceId) {
-                        item.setSelect(true)
+                        item.select = true
                         hasSelect = item
                     } else {
                         list.add(item)
@@ -292,7 +292,7 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
             override fun onSelect() {
                 // Save stays enabled only while at least one device is selected.
                 bindingView.createGroupSave.isEnabled =
-                    mAdapter.getSelectData().isNotEmpty()
+                    mAdapter.selectData.isNotEmpty()
             }
 
             override fun onSelectMaxCount() {

@@ -97,7 +97,7 @@ class GroupDeviceListFragment : BaseFragment<GroupViewModel, FragmentGroupDevice
                 deviceItem.device = aylaDevice
                 // Current group members start out selected, so saving unchanged keeps the same
                 // members.
-                deviceItem.isSelect = true
+                deviceItem.select = true
                 selectDevices.add(deviceItem)
                 // Dropping the member here keeps it from being listed a second time as unselected.
                 // Ids in the arguments with no matching device are skipped.

@@ -265,7 +265,7 @@ class HomeLocationFragment : BaseFragment<HomeRoomModel,FragmentHomeLocationBind
         myLocationStyle.interval(1000) //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
         myLocationStyle.myLocationType(6)
         myLocationStyle.showMyLocation(false)
-        bindingView.mapView.map.myLocationStyle = myLocationStyle
+        bindingView.mapView.map.setMyLocationStyle(myLocationStyle)
 
         bindingView.mapView.map.setOnMyLocationChangeListener{
 

@@ -97,7 +97,7 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
         floorRV.adapter = floorAdapter
         // The floor-to-room map is read once, when the popup is first built. Later changes to it
         // are not reflected in this list.
-        val floorRoomList = mainModel.getFloorRoomList().value
+        val floorRoomList = mainModel.floorRoomList.value
         val initData = arrayListOf<Any>()
         val allDevice = getString(R.string.m_05_all_device)
         initData.add(allDevice)
@@ -108,16 +108,16 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
             initData.addAll(floorList)
         }
         floorAdapter.setNewInstance(initData)
-        floorAdapter.setSelectItem(getString(R.string.all_device))
+        floorAdapter.selectItem = getString(R.string.all_device)
 
         floorAdapter.setOnItemClickListener { adapter, view, position ->
             val item = floorAdapter.data[position]
             if (item is String) {
-                if (item == floorAdapter.getSelectItem()) {
+                if (item == floorAdapter.selectItem) {
                     return@setOnItemClickListener
                 }
-                val previousSelect = floorAdapter.getItemPosition(floorAdapter.getSelectItem())
-                floorAdapter.setSelectItem(getString(R.string.all_device))
+                val previousSelect = floorAdapter.getItemPosition(floorAdapter.selectItem)
+                floorAdapter.selectItem = getString(R.string.all_device)
                 floorAdapter.notifyItemChanged(previousSelect)
                 floorAdapter.notifyItemChanged(position)
 
@@ -125,25 +125,25 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                 currentSelectRoomId = ""
 
                 roomAdapter.setNewInstance(mutableListOf(getString(R.string.all_device)))
-                roomAdapter.setSelectItem(getString(R.string.all_device))
+                roomAdapter.selectItem = getString(R.string.all_device)
                 getDeviceData()
 
                 bindingView.chooseDeviceTitle.text = getString(R.string.all_device)
 
                 floorRoomPopupWindow.dismiss()
             } else if (item is AylaFloor) {
-                if (item == floorAdapter.getSelectItem()) {
+                if (item == floorAdapter.selectItem) {
                     return@setOnItemClickListener
                 }
                 // With nothing selected, position 0, the "all" entry, is refreshed.
-                val previousSelect = if (floorAdapter.getSelectItem() != null) floorAdapter.getItemPosition(floorAdapter.getSelectItem()) else 0
-                floorAdapter.setSelectItem(item)
+                val previousSelect = if (floorAdapter.selectItem != null) floorAdapter.getItemPosition(floorAdapter.selectItem) else 0
+                floorAdapter.selectItem = item
                 floorAdapter.notifyItemChanged(previousSelect)
                 floorAdapter.notifyItemChanged(position)
                 // Choosing a floor clears the room highlight and keeps the popup open so a room
                 // can be picked. The room already being shown is highlighted again if it belongs
                 // to this floor.
-                roomAdapter.setSelectItem(null)
+                roomAdapter.selectItem = null
 
                 for (floor in floorAdapter.data) {
                     if (floor is AylaFloor && floor.floorId == item.floorId) {
@@ -151,7 +151,7 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                         roomList?.let {
                             for (aylaRoom in it) {
                                 if (TextUtils.equals(aylaRoom.roomId, currentSelectRoomId)) {
-                                    roomAdapter.setSelectItem(aylaRoom)
+                                    roomAdapter.selectItem = aylaRoom
                                     break
                                 }
                             }
@@ -180,8 +180,8 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                 if (item.roomId == currentSelectRoomId) {
                     return@setOnItemClickListener
                 }
-                val previousSelect = roomAdapter.getItemPosition(roomAdapter.getSelectItem())
-                roomAdapter.setSelectItem(item)
+                val previousSelect = roomAdapter.getItemPosition(roomAdapter.selectItem)
+                roomAdapter.selectItem = item
                 roomAdapter.notifyItemChanged(previousSelect)
                 roomAdapter.notifyItemChanged(position)
 
@@ -192,7 +192,7 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                 currentSelectRoomId = item.roomId
                 currentSelectFloorId = item.floorId
 
-                val floorbean = floorAdapter.getSelectItem()
+                val floorbean = floorAdapter.selectItem
                 if (floorbean is AylaFloor) {
                     bindingView.chooseDeviceTitle.text = "${floorbean.getLocationalFloorName()} ${item.roomName}"
                 } else {
@@ -202,7 +202,7 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
             floorRoomPopupWindow.dismiss()
         }
         roomAdapter.setNewInstance(mutableListOf(getString(R.string.all_device)))
-        roomAdapter.setSelectItem(getString(R.string.all_device))
+        roomAdapter.selectItem = getString(R.string.all_device)
     }
 
     /**
@@ -211,31 +211,31 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
      * are shown. If no room was ever picked, it moves back to the "all" entry.
      */
     private fun setSelectFloorRoom() {
-        val floor = floorAdapter.getSelectItem()
+        val floor = floorAdapter.selectItem
         if (floor is String) {
             roomAdapter.setNewInstance(mutableListOf(getString(R.string.all_device)))
-            roomAdapter.setSelectItem(getString(R.string.all_device))
+            roomAdapter.selectItem = getString(R.string.all_device)
             return
         }
 
         if (floor is AylaFloor) {
             if (floor.floorId != currentSelectFloorId) {
                 if (!TextUtils.isEmpty(currentSelectFloorId)) {
-                    val previousSelect = floorAdapter.getItemPosition(floorAdapter.getSelectItem())
+                    val previousSelect = floorAdapter.getItemPosition(floorAdapter.selectItem)
                     for ((index, item) in floorAdapter.data.withIndex()) {
                         if (item is AylaFloor && item.floorId == currentSelectFloorId) {
-                            floorAdapter.setSelectItem(item)
+                            floorAdapter.selectItem = item
                             floorAdapter.notifyItemChanged(previousSelect)
                             floorAdapter.notifyItemChanged(index)
                             break
                         }
                     }
-                    val floorRoomList = mainModel.getFloorRoomList().value
-                    val roomList = floorRoomList?.get(floorAdapter.getSelectItem())
+                    val floorRoomList = mainModel.floorRoomList.value
+                    val roomList = floorRoomList?.get(floorAdapter.selectItem)
                     if (roomList != null) {
                         for (aylaRoom in roomList) {
                             if (TextUtils.equals(aylaRoom.roomId, currentSelectRoomId)) {
-                                roomAdapter.setSelectItem(aylaRoom)
+                                roomAdapter.selectItem = aylaRoom
                                 // The room list is only replaced when the current room is found on
                                 // that floor. Otherwise the list is left as it was.
                                 roomAdapter.setNewInstance(roomList.toMutableList())
@@ -246,12 +246,12 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                         roomAdapter.setNewInstance(mutableListOf())
                     }
                 } else {
-                    val previousSelect = floorAdapter.getItemPosition(floorAdapter.getSelectItem())
-                    floorAdapter.setSelectItem(getString(R.string.all_device))
+                    val previousSelect = floorAdapter.getItemPosition(floorAdapter.selectItem)
+                    floorAdapter.selectItem = getString(R.string.all_device)
                     floorAdapter.notifyItemChanged(previousSelect)
                     // The "all" entry sits at position 0.
                     floorAdapter.notifyItemChanged(0)
-                    roomAdapter.setSelectItem(getString(R.string.all_device))
+                    roomAdapter.selectItem = getString(R.string.all_device)
                     roomAdapter.setNewInstance(mutableListOf(getString(R.string.all_device)))
                 }
             }

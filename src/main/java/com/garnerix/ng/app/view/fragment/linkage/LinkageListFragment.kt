@@ -21,7 +21,7 @@ import com.garnerix.ng.app.viewmodel.MainModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemDragListener
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 
 class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinkageListBinding>() {
 
@@ -126,7 +126,7 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
             })
         }
 
-        adapter.setCheckedListener(object : LinkageListAdapter.CheckedListener {
+        adapter.checkedListener = object : LinkageListAdapter.CheckedListener {
             override fun onCheckedChanged(position: Int, checked: Boolean) {
                 val item = adapter.getItem(position)
                 item.also {
@@ -142,7 +142,7 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
                         }
                 }
             }
-        })
+        }
         // attach adapter
         bindingView.RecyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_linkage_list)
@@ -170,7 +170,7 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
                 )
             }
         })
-        DividerDecoration.builder(requireContext())
+        requireContext().dividerBuilder()
             .color(Color.TRANSPARENT)
             .size(12, 1)
             .showFirstDivider()

@@ -44,12 +44,12 @@ class ChooseCountryFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseCo
                 // dataList and adapter positions mix headers with countries.
                 if (pinyinFirstLetter != tempLetter) {
                     val letterItem = CountryRegionItem()
-                    letterItem.name = pinyinFirstLetter?.toUpperCase(Locale.ROOT)
+                    letterItem.name = pinyinFirstLetter?.uppercase(Locale.ROOT)
                     letterItem.itemType = ChooseCountryAdapter.CountryItemType.LetterItem.type
                     dataList.add(letterItem)
                     dataList.add(item)
                     tempLetter = pinyinFirstLetter ?: ""
-                    tempLetterList.add(pinyinFirstLetter?.toUpperCase(Locale.ROOT)?:"")
+                    tempLetterList.add(pinyinFirstLetter?.uppercase(Locale.ROOT)?:"")
                 } else {
                     dataList.add(item)
                 }
@@ -103,7 +103,7 @@ class ChooseCountryFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseCo
                     }else{
                         // Same derivation as the grouping, so a country row maps to its header's
                         // letter.
-                        letter = PingyinUtil.getPinyinFirstLetter(item.countryItem?.getName(lang))?.toUpperCase(Locale.ROOT)
+                        letter = PingyinUtil.getPinyinFirstLetter(item.countryItem?.getName(lang))?.uppercase(Locale.ROOT)
                     }
                     // Only push a change, so the letter view is not re-selected on every scroll
                     // state change.

@@ -29,7 +29,7 @@ import com.garnerix.ng.lib.change.Change
 import com.garnerix.ng.lib.change.ListChange
 import com.garnerix.ng.lib.error.AylaError
 import com.chad.library.adapter.base.listener.OnItemDragListener
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.garnerix.ng.app.R
 import java.util.Date
 
@@ -250,12 +250,12 @@ class DeviceListEleFragment : BaseFragment<BaseViewModel, FragmentDeviceListEleB
         }
         // Transparent dividers of size 14 space the rows, including before the first and after the
         // last.
-        DividerDecoration.builder(requireContext()).color(Color.TRANSPARENT)
+        requireContext().dividerBuilder().color(Color.TRANSPARENT)
             .size(14, 1).showFirstDivider().showLastDivider()
             .build().addTo(bindingView.RecyclerView)
         // A new floor/room list is given to the adapter and all rows are rebound.
         mainModel.floorRoomList.observe(this, Observer {
-            (bindingView.RecyclerView.adapter as DeviceListEleAdapter).setFloorRoomList(it)
+            (bindingView.RecyclerView.adapter as DeviceListEleAdapter).floorRoomList = it
             (bindingView.RecyclerView.adapter as DeviceListEleAdapter).notifyDataSetChanged()
         })
     }

@@ -198,7 +198,7 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
         val rv = contentView.findViewById<RecyclerView>(R.id.rv)
         val floorSwitchChooseAdapter =
             FloorSwitchChooseAdapter(mainModel.currentFloor.value)
-        // Floors are sorted so one named "Ayla Location" (any case) comes first, then by getOrder.
+        // Floors are sorted so one named "Ayla Location" (any case) comes first, then by sort.
         // A null pair compares equal.
         floorSwitchChooseAdapter.setList(mainModel.floorRoomList.value?.keys?.sortedWith(
             Comparator { o1, o2 ->
@@ -206,13 +206,13 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
                     if (o1 == null || o2 == null) {
                         return@let 0
                     }
-                    if (o1.deviceName.equals("Ayla Location", ignoreCase = true)) {
+                    if (o1.getLocationalFloorName().equals("Ayla Location", ignoreCase = true)) {
                         return@let -1
                     }
-                    if (o2.deviceName.equals("Ayla Location", ignoreCase = true)) {
+                    if (o2.getLocationalFloorName().equals("Ayla Location", ignoreCase = true)) {
                         return@let 1
                     }
-                    val compare = Comparator.comparing(AylaFloor::getOrder)
+                    val compare = Comparator.comparing(AylaFloor::sort)
                     return@let compare.compare(o1, o2)
                 }
             }))
@@ -242,21 +242,16 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
             bindingView.currentFloor.text = currentFloor.getLocationalFloorName()
             val rooms = mainModel.floorRoomList.value?.get(currentFloor)
             aylaRoomList.addAll(rooms.orEmpty().toMutableList().also {
-                // Rooms are ordered with common areas first, then by order ascending (order 2
-                // before 5, since 2 - 5 = -3), then by name. If either name is empty, they are
-                // ordered by roomId instead.
+                // Rooms are ordered by sort ascending (sort 2 before 5, since 2 - 5 = -3), then by
+                // name. If either name is empty, they are ordered by roomId instead.
                 it.sortWith { o1, o2 ->
-                    return@sortWith if (o1.isCommonArea) {
-                        -1
-                    } else if (o2.isCommonArea) {
-                        1
-                    } else if (o1.order != o2.order) {
-                        o1.order - o2.order
+                    return@sortWith if (o1.sort != o2.sort) {
+                        o1.sort - o2.sort
                     } else {
-                        if (TextUtils.isEmpty(o1.name) || TextUtils.isEmpty(o2.name)) {
+                        if (TextUtils.isEmpty(o1.roomName) || TextUtils.isEmpty(o2.roomName)) {
                             o1.roomId.toLong().compareTo(o2.roomId.toLong())
                         } else {
-                            o1.name.compareTo(o2.name)
+                            o1.roomName.compareTo(o2.roomName)
                         }
                     }
                 }

@@ -2,10 +2,13 @@ package com.garnerix.ng.app.view.fragment.main
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
+import com.garnerix.ng.app.common.GlideEngine
 import com.garnerix.ng.app.databinding.FragmentMeBinding
 import com.garnerix.ng.app.view.cancelLoading
 import com.garnerix.ng.app.view.normalErrorHandle
@@ -21,6 +24,15 @@ import com.garnerix.ng.lib.AylaUser
 import com.garnerix.ng.lib.ErrorListener
 import com.garnerix.ng.lib.Listener
 import com.garnerix.ng.lib.error.AylaError
+
+/**
+ * The avatar of fragment_me and fragment_user_info: the user's image, or default_avatar while it
+ * loads, when it fails and when there is none.
+ */
+@BindingAdapter("imageUrl")
+fun loadImage(view: ImageView, url: String?) {
+    GlideEngine.loadImage(view.context, url, view, R.drawable.default_avatar, R.drawable.default_avatar)
+}
 
 class MeFragment : BaseFragment<BaseViewModel, FragmentMeBinding>(), Listener<AylaUser>,
     ErrorListener {

@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemDragListener
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 
 class SceneFragment : BaseFragment<SceneServerModel, FragmentMarketBinding>() {
     private val mainModel: MainModel by activityViewModels()
@@ -83,7 +83,7 @@ class SceneFragment : BaseFragment<SceneServerModel, FragmentMarketBinding>() {
             }
         })
 
-        val divider = DividerDecoration.builder(requireContext())
+        val divider = requireContext().dividerBuilder()
             //分割线颜色
             .color(Color.TRANSPARENT)
             .size(16, 1)

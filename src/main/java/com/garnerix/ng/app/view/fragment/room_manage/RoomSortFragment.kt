@@ -48,7 +48,7 @@ class RoomSortFragment : BaseFragment<HomeRoomModel, FragmentRoomSortBinding>() 
         val sortAdapter = RoomSortAdapter()
         // Rows can be dragged only by the iv_toggle handle, not by a long press.
         sortAdapter.draggableModule.isDragEnabled = true
-        sortAdapter.draggableModule.setToggleViewId(R.id.iv_toggle)
+        sortAdapter.draggableModule.toggleViewId = R.id.iv_toggle
         sortAdapter.draggableModule.isDragOnLongPressEnabled = false
         bindingView.rv.adapter = sortAdapter
     }

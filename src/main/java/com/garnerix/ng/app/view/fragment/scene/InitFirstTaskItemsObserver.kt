@@ -17,7 +17,7 @@ class InitFirstTaskItemsObserver(
 		owner.fragment.cancelLoading()
 		result.getOrNull()?.let {
 			if (result.isSuccess) {
-				owner.fragment.taskAdapter.setNewInstance(it)
+				owner.fragment.taskAdapter.setNewInstance(it.toMutableList())
 			}
 		}
 		result.exceptionOrNull()?.let {

@@ -14,7 +14,7 @@ import com.garnerix.ng.app.view.cancelLoading
 import com.garnerix.ng.app.view.singleClick
 import com.garnerix.ng.app.view.startLoading
 import com.garnerix.ng.app.viewmodel.SceneBgChooseModel
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 
 class SceneBgChooseFragment : BaseFragment<SceneBgChooseModel, FragmentSceneBgChooseBinding>() {
 
@@ -30,7 +30,7 @@ class SceneBgChooseFragment : BaseFragment<SceneBgChooseModel, FragmentSceneBgCh
         bindingView.toolBar.findViewById<TextView>(R.id.header_right).apply {
             text = getString(R.string.ok)
             singleClick {
-                val checkedItem = this@SceneBgChooseFragment.adapter.checkedItem
+                val checkedItem = this@SceneBgChooseFragment.adapter.getCheckedItem()
                 // A negative index means nothing is checked, and the button then does nothing.
                 if (checkedItem >= 0) {
                     val checkableIcon =
@@ -82,7 +82,7 @@ class SceneBgChooseFragment : BaseFragment<SceneBgChooseModel, FragmentSceneBgCh
         }
         bindingView.RecyclerView.adapter = adapter
         adapter.setOnItemClickListener { ad, view, position ->
-            val checkedItem = adapter.checkedItem
+            val checkedItem = adapter.getCheckedItem()
             // Tapping the checked row is ignored. Otherwise the old row is unchecked, the tapped
             // one is checked, and both are redrawn.
             if (checkedItem == position) return@setOnItemClickListener
@@ -93,7 +93,7 @@ class SceneBgChooseFragment : BaseFragment<SceneBgChooseModel, FragmentSceneBgCh
         }
 
         // This adds a transparent 16dp gap around every item, including the outer edges.
-        DividerDecoration.builder(requireContext())
+        requireContext().dividerBuilder()
             .color(Color.TRANSPARENT)
             .size(16, TypedValue.COMPLEX_UNIT_DIP)
             .showFirstDivider()

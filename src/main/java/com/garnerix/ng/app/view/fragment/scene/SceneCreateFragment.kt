@@ -171,7 +171,6 @@ class SceneCreateFragment :
             // Adding through the top button stops at 120 tasks.
             if (taskAdapter.data.size == 120) {
                 showToast(
-                    this,
                     getString(R.string.m_05_mission_limit_toast)
                 )
                 return@singleClick
@@ -236,9 +235,9 @@ class SceneCreateFragment :
                         it.getOrNull()?.let { scene ->
                             editAylaScene = scene
                             iconId = scene.iconId
-                            iconUrl = scene.iconUrl
-                            sceneName = scene.scenesName
-                            sceneId = scene.scenesId
+                            iconUrl = scene.iconUrl ?: ""
+                            sceneName = scene.scenesName ?: ""
+                            sceneId = scene.scenesId ?: ""
                             // Any status other than NOT_SHOW counts as shown.
                             bindingView.switchShowMain.isChecked =
                                 scene.showStatus != AylaScene.ShowStatusEnum.NOT_SHOW
@@ -465,8 +464,7 @@ class SceneCreateFragment :
                 if (data.type == TaskType.DEVICE) {
                     //设备需要去执行查询动作
                     if (data.device == null) {
-                        showToast (
-                            this@SceneCreateFragment,
+                        this@SceneCreateFragment.showToast (
                             getString(R.string.m_05_device_deleted_toast)
                         )
                     } else {

@@ -79,7 +79,7 @@ class AboutFragment : BaseFragment<AppUpgradeModel, FragmentAboutBinding>() {
     }
 
     private fun getAppInfo() {
-        val currentVersionCode = AppUtils.getAppVersionCode()
+        val currentVersionCode = AppUtils.getAppVersionCode().toLong()
         viewModel.getAppInfo(currentVersionCode).observe(startLoading(), Observer<Result<AppInfo>> {
             cancelLoading()
             if (it.isSuccess) {
