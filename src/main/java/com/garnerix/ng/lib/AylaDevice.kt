@@ -235,11 +235,14 @@ class AylaDevice(val deviceId: String) {
      * @return The AylaDisposable for tracking the request
      */
     fun updateInfo(
-        nickName: String = this.nickName,
-        roomId: String = this.roomId ?: "",
+        nickName: String? = this.nickName,
+        roomId: String? = this.roomId ?: "",
         successListener: Listener<AylaDevice>,
         errorListener: ErrorListener,
     ): AylaDisposable {
+        // A null name or room keeps the device's own.
+        val nickName = nickName ?: this.nickName
+        val roomId = roomId ?: this.roomId ?: ""
         return AylaAPIRequest(
             request = {
                 MiteNia.sharedInstance().deviceServiceStub.updateDevice(

@@ -164,7 +164,7 @@ class DeviceAddModel : BaseViewModel() {
                 configResultLiveData.value = ConfigStatusWrapper(ConfigStatus.HARD_WARE_CONFIG_SUCCESS)
                 Log.d("DeviceAddModel", "configBleDevice: next")
             }.doOnError {
-                configResultLiveData.value = ConfigStatusWrapper(ConfigStatus.HARD_WARE_CONFIG_FAILED).apply { throwable = it }
+                configResultLiveData.postValue(ConfigStatusWrapper(ConfigStatus.HARD_WARE_CONFIG_FAILED).apply { throwable = it })
             }.flatMap { dsn ->
                 DisposableObservable.create(object : DisposableObservableOnSubscribe<AylaDevice>() {
                     override fun subscribe(emitter: ObservableEmitter<AylaDevice>) {

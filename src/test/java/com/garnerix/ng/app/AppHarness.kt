@@ -1,0 +1,82 @@
+package com.garnerix.ng.app
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.cloud.CloudStandIn
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * What the tests and the start share: the cloud stand-in on 127.0.0.1 with the settings that point
+ * the app at it, and ways to wait for the app and read its screen.
+ */
+object AppHarness {
+    /** Started once per JVM; the app's channel and web pages point at it. */
+    val cloud: CloudStandIn by lazy {
+        CloudStandIn.start(Integer.getInteger("cloud.grpc.port", 0), Integer.getInteger("cloud.http.port", 0)).also {
+            System.setProperty("garnerix.cloud.url", it.grpcUrl())
+            System.setProperty("garnerix.web.url", it.httpUrl())
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock moving with the real one, until [done] holds (RPCs answer on
+     * other threads), or fails.
+     */
+    fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows: ${texts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity's window and the dialogs shown over it, bottom first. */
+    fun windows(activity: Activity?): List<View> =
+        listOfNotNull(activity?.window?.decorView) +
+            ShadowDialog.getShownDialogs().filter(Dialog::isShowing).mapNotNull { it.window?.decorView }
+
+    private var current: Activity? = null
+
+    fun texts(activity: Activity? = current): List<String> {
+        current = activity
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows(activity).forEach(::walk)
+        return out
+    }
+
+    /** Draws the activity and its dialogs into a PNG file. */
+    fun savePng(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        windows(activity).drop(1).forEach { dialog ->
+            canvas.save()
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            canvas.drawColor(0x66000000)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
