@@ -1,6 +1,16 @@
 package com.garnerix.ng.app
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import com.garnerix.ng.app.view.activity.MainActivity
+import com.garnerix.ng.app.view.activity.WelcomeActivity
+import com.garnerix.ng.lib.MiteNia
+import com.garnerix.ng.lib.auth.AylaAuthorization
+import com.garnerix.ng.lib.auth.CachedAuthProvider
+import com.garnerix.ng.lib.auth.MobilePhoneAuthProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -41,6 +51,45 @@ object AppHarness {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows: ${texts()}" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * A user who signed in before: the account is made on the stand-in, its session cached as the
+     * app caches it, and the app started from its launcher activity, whose auto sign-in opens
+     * MainActivity, which is returned.
+     */
+    fun startSignedIn(account: String = "13800000001", password: String = "abc12345"): MainActivity {
+        cloud.createAccount(account, password)
+        val app: Application = RuntimeEnvironment.getApplication()
+        val provider = MobilePhoneAuthProvider().apply { setAccount(account); setPw(password) }
+        var auth: AylaAuthorization? = null
+        MiteNia.sharedInstance().loginManager.signIn(provider, { auth = it }, { throw it })
+        idleUntil { auth != null }
+        CachedAuthProvider.cacheAuthorization(app, auth!!)
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(welcome).nextStartedActivity; next != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        current = main
+        return main
+    }
+
+    /** Clicks the shown view with this text (or its nearest clickable parent). */
+    fun clickText(text: String, activity: Activity? = current) {
+        val view = windows(activity).asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
+            ?: error("no \"$text\" on screen: ${texts(activity)}")
+        var v: View = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
+    /** The first shown view under [root] that [match] accepts. */
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (!root.isShown) return null
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
     }
 
     /** The activity's window and the dialogs shown over it, bottom first. */
