@@ -2,8 +2,8 @@ package com.mitenia.aylasdk.setup.next.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.mitenia.aylasdk.error.AylaError;
-import com.mitenia.aylasdk.setup.AylaBLEWiFiSetupDevice;
+import com.garnerix.ng.lib.error.AylaError;
+import com.garnerix.ng.lib.bootstrap.AylaBLEWiFiSetupDevice;
 import com.mitenia.aylasdk.setup.next.callback.OnRetryOrAbortCallback;
 
 /**

@@ -2,9 +2,9 @@ package com.mitenia.aylasdk.setup.next.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.mitenia.aylasdk.AylaDevice;
-import com.mitenia.aylasdk.error.AylaError;
-import com.mitenia.aylasdk.setup.AylaWifiScanResults;
+import com.garnerix.ng.lib.AylaDevice;
+import com.garnerix.ng.lib.error.AylaError;
+import com.garnerix.ng.lib.bootstrap.AylaWifiScanResult;
 import com.mitenia.aylasdk.setup.next.callback.OnPromptForAccessPointPasswordCallback;
 import com.mitenia.aylasdk.setup.next.callback.OnRetryOrAbortCallback;
 import com.mitenia.aylasdk.setup.next.callback.OnSelectScanResultCallback;
@@ -31,7 +31,7 @@ public interface AylaDeviceSetupCallbacksAdapter<D, S> {
      * Succeeded hands over a callback to accept an access point name with a password, or to
      * rescan.
      */
-    void onDiscoverDeviceAPsSucceeded(@NonNull AylaWifiScanResults.Result[] accessPoints, @NonNull OnPromptForAccessPointPasswordCallback callback);
+    void onDiscoverDeviceAPsSucceeded(@NonNull AylaWifiScanResult[] accessPoints, @NonNull OnPromptForAccessPointPasswordCallback callback);
 
     void onJoinDeviceToServiceFailed(@NonNull AylaError error, @NonNull OnRetryOrAbortCallback callback);
     void onJoinDeviceToServiceStart();

@@ -4,8 +4,8 @@ import android.net.wifi.ScanResult;
 
 import androidx.annotation.NonNull;
 
-import com.mitenia.aylasdk.error.AylaError;
-import com.mitenia.aylasdk.setup.AylaSetupDevice;
+import com.garnerix.ng.lib.error.AylaError;
+import com.garnerix.ng.lib.bootstrap.AylaSetupDevice;
 import com.mitenia.aylasdk.setup.next.callback.OnRetryOrAbortCallback;
 
 /**

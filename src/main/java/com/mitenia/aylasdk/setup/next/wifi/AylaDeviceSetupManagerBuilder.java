@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mitenia.aylasdk.AylaSessionManager;
+import com.garnerix.ng.lib.AylaSessionManager;
 
 public abstract class AylaDeviceSetupManagerBuilder {
     public final Context context;

@@ -7,7 +7,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
 import com.android.volley.Response;
-import com.mitenia.aylasdk.AylaLog;
+import com.garnerix.ng.lib.util.AylaLog;
 
 import java.util.List;
 
