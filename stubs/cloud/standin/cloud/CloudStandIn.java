@@ -190,10 +190,64 @@ public final class CloudStandIn implements AutoCloseable {
         }
     }
 
+    /** Adds a scene or automation (as createScenes does) to the account's first home; its id. */
+    public String addScene(String account, com.evrivio.referenceapp.grpc.ScenesServiceOuterClass.Scenes scene) {
+        synchronized (store) {
+            Store.Account a = store.account(account);
+            if (a == null) throw new IllegalArgumentException("no account " + account);
+            return store.createScene(a.id, scene);
+        }
+    }
+
+    /** The account's scenes and automations, first in the list first. */
+    public java.util.List<com.evrivio.referenceapp.grpc.ScenesServiceOuterClass.Scenes> scenes(String account) {
+        synchronized (store) {
+            Store.Account a = store.account(account);
+            if (a == null) throw new IllegalArgumentException("no account " + account);
+            return store.sceneList(a.id, "", Collections.emptyList());
+        }
+    }
+
+    /** A device as the account has it: {name, room name ("" for none), ONLINE or OFFLINE}; null if not bound to it. */
+    public String[] accountDevice(String account, String dsn) {
+        synchronized (store) {
+            Store.Account a = store.account(account);
+            Store.DeviceData d = store.devices.get(dsn);
+            if (a == null || d == null || !a.id.equals(d.uid)) return null;
+            Store.RoomData r = store.rooms.get(d.roomId);
+            return new String[]{d.nickName, r == null ? "" : r.name, d.online ? "ONLINE" : "OFFLINE"};
+        }
+    }
+
     private Store.DeviceData device(String dsn) {
         Store.DeviceData d = store.devices.get(dsn);
         if (d == null) throw new IllegalArgumentException("no device " + dsn);
         return d;
+    }
+
+    /** Adds a floor (sort 1..6 or -1..-3) with these rooms to the account's first home. */
+    public void addFloor(String account, int sort, String... rooms) {
+        synchronized (store) {
+            String uid = account(account).id, homeId = store.homeList(uid).get(0).getHomeId();
+            String floorId = store.createFloor(uid, homeId, sort);
+            for (String room : rooms) store.createRoom(uid, homeId, floorId, room);
+        }
+    }
+
+    /** Places the account's first home at an address (its weather follows the coordinates). */
+    public void setHomeLocation(String account, String address, double latitude, double longitude) {
+        synchronized (store) {
+            String uid = account(account).id;
+            com.evrivio.referenceapp.grpc.HomeServiceOuterClass.Home home = store.homeList(uid).get(0);
+            store.updateHome(uid, home.toBuilder().setAddress(address)
+                    .setLatitude(String.valueOf(latitude)).setLongitude(String.valueOf(longitude)).build());
+        }
+    }
+
+    private Store.Account account(String account) {
+        Store.Account a = store.account(account);
+        if (a == null) throw new IllegalArgumentException("no account " + account);
+        return a;
     }
 
     /** Makes every access token of the account expired (its refresh token stays good). */
@@ -202,6 +256,14 @@ public final class CloudStandIn implements AutoCloseable {
             Store.Account a = store.account(account);
             if (a == null) throw new IllegalArgumentException("no account " + account);
             store.expireTokens(a.id);
+        }
+    }
+
+    /** Ends the account's sessions: its access tokens expire and its refresh token is no longer good. */
+    public void revokeSessions(String account) {
+        synchronized (store) {
+            expireTokens(account);
+            account(account).refreshToken = null;
         }
     }
 

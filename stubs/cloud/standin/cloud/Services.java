@@ -148,13 +148,19 @@ final class Services {
     }
 
     /**
-     * Every call but login, sendVerificationCode and refreshToken needs a valid token in the
-     * authorization header (the raw token); the user it names, and the lang header, go with the call.
+     * Every call but login, sendVerificationCode, refreshToken and those of a password reset (made
+     * signed out) needs a valid token in the authorization header (the raw token); the user it
+     * names, and the lang header, go with the call.
      */
     static ServerInterceptor authorization(Store store) {
         List<String> open = Arrays.asList(AuthServiceGrpc.getLoginMethod().getFullMethodName(),
                 AuthServiceGrpc.getSendVerificationCodeMethod().getFullMethodName(),
-                AuthServiceGrpc.getRefreshTokenMethod().getFullMethodName());
+                AuthServiceGrpc.getRefreshTokenMethod().getFullMethodName(),
+                UserServiceGrpc.getCheckEmailExistMethod().getFullMethodName(),
+                UserServiceGrpc.getCheckPhoneExistMethod().getFullMethodName(),
+                UserServiceGrpc.getSendVerificationCodeMethod().getFullMethodName(),
+                UserServiceGrpc.getCheckVerificationCodeMethod().getFullMethodName(),
+                UserServiceGrpc.getRecoverPasswordMethod().getFullMethodName());
         return new ServerInterceptor() {
             @Override
             public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {

@@ -112,8 +112,9 @@ final class Store {
         timer.shutdownNow();
     }
 
+    /** A number, as the app reads floor and room ids (toLong); the prefix only names the kind for a reader. */
     private String id(String prefix) {
-        return prefix + "-" + nextId++;
+        return String.valueOf(nextId++);
     }
 
     private String hex(int bytes) {

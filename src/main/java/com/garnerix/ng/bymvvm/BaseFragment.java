@@ -47,7 +47,7 @@ public abstract class BaseFragment<VM extends ViewModel, SV extends ViewDataBind
     }
 
     /**
-     * Set by onCreateView; null before it.
+     * Set by the first onCreateView; null before it.
      */
     public SV getBindingView() {
         return bindingView;
@@ -57,9 +57,15 @@ public abstract class BaseFragment<VM extends ViewModel, SV extends ViewDataBind
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        bindingView = DataBindingUtil.inflate(inflater, setContent(), container, false);
-        // Bound LiveData follows the fragment, as the activity's binding follows the activity.
-        bindingView.setLifecycleOwner(this);
+        // Inflated once per fragment instance: a view recreated from the back stack is the same
+        // one, which keeps what initFirst set up on it (common.BaseFragment).
+        if (bindingView == null) {
+            bindingView = DataBindingUtil.inflate(inflater, setContent(), container, false);
+            // Bound LiveData follows the fragment, as the activity's binding follows the activity.
+            bindingView.setLifecycleOwner(this);
+        } else if (bindingView.getRoot().getParent() instanceof ViewGroup) {
+            ((ViewGroup) bindingView.getRoot().getParent()).removeView(bindingView.getRoot());
+        }
         return bindingView.getRoot();
     }
 }

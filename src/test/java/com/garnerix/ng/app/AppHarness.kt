@@ -9,6 +9,8 @@ import com.garnerix.ng.lib.MiteNia
 import com.garnerix.ng.lib.auth.AylaAuthorization
 import com.garnerix.ng.lib.auth.CachedAuthProvider
 import com.garnerix.ng.lib.auth.MobilePhoneAuthProvider
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import android.app.Dialog
@@ -59,6 +61,9 @@ object AppHarness {
      * MainActivity, which is returned.
      */
     fun startSignedIn(account: String = "13800000001", password: String = "abc12345"): MainActivity {
+        freshInstall()
+        // An earlier test's session would otherwise go on polling beside this one.
+        MiteNia.sharedInstance().sessionManager?.shutDown()
         cloud.createAccount(account, password)
         val app: Application = RuntimeEnvironment.getApplication()
         val provider = MobilePhoneAuthProvider().apply { setAccount(account); setPw(password) }
@@ -75,8 +80,24 @@ object AppHarness {
         return main
     }
 
-    /** Clicks the shown view with this text (or its nearest clickable parent). */
+    /**
+     * A fresh install in a fresh process: what utilcode keeps in static fields from an earlier
+     * test (its application, its preferences, its shared click debounce) is set back.
+     */
+    fun freshInstall() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        SPUtils.getInstance().clear()
+        SPUtils.getInstance("ywzl").clear()
+        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
+    }
+
+    /**
+     * Clicks the shown view with this text (or its nearest clickable parent), after the app's
+     * 500 ms debounce of clicks has passed.
+     */
     fun clickText(text: String, activity: Activity? = current) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val view = windows(activity).asReversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
             ?: error("no \"$text\" on screen: ${texts(activity)}")
         var v: View = view

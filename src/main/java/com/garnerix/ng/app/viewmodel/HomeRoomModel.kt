@@ -47,8 +47,8 @@ class HomeRoomModel : BaseViewModel() {
         val data = MutableLiveData<Result<Any>>()
         aylaHomeService.deleteRoom(roomId,
             object : Listener<Any> {
-                override fun onResponse(response: Any) {
-                    data.value = Result.success(response)
+                override fun onResponse(response: Any?) {
+                    data.value = Result.success(response ?: Unit) // the lib hands null on success
                 }
             },
             object : ErrorListener {
@@ -97,8 +97,8 @@ class HomeRoomModel : BaseViewModel() {
         // The rooms are passed in the order the caller built; nothing here re-sorts them.
         aylaHomeService.sortRooms(sortedList,
             object : Listener<Any> {
-                override fun onResponse(response: Any) {
-                    data.value = Result.success(response)
+                override fun onResponse(response: Any?) {
+                    data.value = Result.success(response ?: Unit) // the lib hands null on success
                 }
             },
             object : ErrorListener {

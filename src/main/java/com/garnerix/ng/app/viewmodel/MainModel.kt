@@ -211,8 +211,8 @@ class MainModel : BaseViewModel() {
         val data = MutableLiveData<Result<Any>>()
         addDisposable(
             aylaHomeService.deleteFloor(floorId, object : Listener<Any> {
-                override fun onResponse(response: Any) {
-                    data.value = Result.success(response)
+                override fun onResponse(response: Any?) {
+                    data.value = Result.success(response ?: Unit) // the lib hands null on success
                 }
             }, object : ErrorListener {
                 override fun onErrorResponse(error: AylaError) {

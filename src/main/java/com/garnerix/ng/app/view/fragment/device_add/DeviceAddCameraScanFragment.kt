@@ -30,6 +30,7 @@ class DeviceAddCameraScanFragment : BaseFragment<BaseViewModel, FragmentDeviceAd
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        bindingView.zxingview.setDelegate(this)
         bindingView.toolBar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }

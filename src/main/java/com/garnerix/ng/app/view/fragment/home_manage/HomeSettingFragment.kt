@@ -27,10 +27,10 @@ class HomeSettingFragment : BaseFragment<HomeRoomModel, FragmentHomeSettingBindi
 
     private val mChangeNameDialog by lazy {
         AylaInputDialog().apply {
-            setTitle(getString(R.string.m_07_change_name))
+            setTitle(this@HomeSettingFragment.getString(R.string.m_07_change_name))
             setContent(aylaHome?.homeName.orEmpty())
-            setLeft(getString(R.string.cancel))
-            setRight(getString(R.string.ok))
+            setLeft(this@HomeSettingFragment.getString(R.string.cancel))
+            setRight(this@HomeSettingFragment.getString(R.string.ok))
                 .setListener(object : AylaInputDialog.Listener {
                     override fun onLeftClicked(dialog: AylaInputDialog) {
                         dismissAllowingStateLoss()

@@ -103,8 +103,8 @@ class SignInFragment : BaseFragment<LoginModel, FragmentSigninBinding>(), EmailP
                 val bundle = Bundle()
                 bundle.putString("PROTOCOL_TITLE", getString(R.string.m_09_user_protocal))
                 bundle.putString("PROTOCOL_URL", CommonUtil.PROTOCOL_URL + when (CommonUtil.getCurrentLanguage()) {
-                    Language.ZH -> "ywUserAgreementEn.html"
-                    Language.EN -> "ywUserAgreement.html"
+                    Language.ZH -> "ywUserAgreement.html"
+                    Language.EN -> "ywUserAgreementEn.html"
                 })
                 findNavController().navigate(R.id.action_go_to_web_navigation, bundle)
             }
@@ -117,8 +117,8 @@ class SignInFragment : BaseFragment<LoginModel, FragmentSigninBinding>(), EmailP
                 val bundle = Bundle()
                 bundle.putString("PROTOCOL_TITLE", getString(R.string.m_09_privacy_policy))
                 bundle.putString("PROTOCOL_URL", CommonUtil.PROTOCOL_URL + when (CommonUtil.getCurrentLanguage()) {
-                    Language.ZH -> "smPrivacyEn.html"
-                    Language.EN -> "smPrivacy.html"
+                    Language.ZH -> "smPrivacy.html"
+                    Language.EN -> "smPrivacyEn.html"
                 })
                 findNavController().navigate(R.id.action_go_to_web_navigation, bundle)
             }

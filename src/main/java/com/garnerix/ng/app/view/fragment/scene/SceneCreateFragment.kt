@@ -189,33 +189,9 @@ class SceneCreateFragment :
                 showToast(getString(R.string.s_03_scene_device_abnormal))
                 return@singleClick
             }
-            if (handleSaveCondition()) {
-                viewModel.createSceneLinkage(wrapCreateParam())
-                    .observe(startLoading()) {
-                        cancelLoading()
-                        if (it.isSuccess) {
-                            findNavController().navigateUp()
-                        } else {
-                            val error = it.exceptionOrNull() as AylaError
-                            normalErrorHandle(error)
-                        }
-                    }
-            }
+            InitFirst8ClickListener(this)(it)
         }
-        bindingView.saveRight.singleClick {
-            if (handleSaveCondition()) {
-                viewModel.updateScene(wrapCreateParam())
-                    .observe(startLoading()) {
-                        cancelLoading()
-                        if (it.isSuccess) {
-                            findNavController().navigateUp()
-                        } else {
-                            val error = it.exceptionOrNull() as AylaError
-                            normalErrorHandle(error)
-                        }
-                    }
-            }
-        }
+        bindingView.saveRight.singleClick(SceneSaveClickListener(this))
         // homeId is sent with created and updated scenes.
         activityViewModels<MainModel>().value.getCurrentHomeBean()?.let {
             homeId = it.homeId
@@ -229,81 +205,7 @@ class SceneCreateFragment :
                 bindingView.saveScene.visibility = View.GONE
                 bindingView.saveRight.visibility = View.VISIBLE
                 bindingView.sceneTitle.text = getString(R.string.m_05_edit_scene)
-                viewModel.getScene(ruleId).observe(this@SceneCreateFragment.startLoading()) {
-                    this@SceneCreateFragment.cancelLoading()
-                    if (it.isSuccess) {
-                        it.getOrNull()?.let { scene ->
-                            editAylaScene = scene
-                            iconId = scene.iconId
-                            iconUrl = scene.iconUrl ?: ""
-                            sceneName = scene.scenesName ?: ""
-                            sceneId = scene.scenesId ?: ""
-                            // Any status other than NOT_SHOW counts as shown.
-                            bindingView.switchShowMain.isChecked =
-                                scene.showStatus != AylaScene.ShowStatusEnum.NOT_SHOW
-                            bindingView.info.setRightText(getString(R.string.m_05_did_set))
-
-                            scene.rule?.action?.run {
-                                bindingView.addTaskTop.visibility = View.VISIBLE
-                                var temp: Int = 0
-                                var code = ""
-                                // temp and code end up holding the values of the last DELAY_ACTION
-                                // item seen. Device items are added in their stored order as they
-                                // are met.
-                                items?.forEach { item ->
-                                    if (item.targetDeviceType == AylaScene.FuncTypeEnum.DELAY_ACTION) {
-                                        temp = item.rightValue?.toInt() ?: 0
-                                        code = item.targetDeviceId.orEmpty()
-                                    } else {
-                                        val taskItem = TaskItem()
-                                        taskItem.type = TaskType.DEVICE
-                                        taskItem.code = item.leftValue
-                                        taskItem.deviceId = item.targetDeviceId.orEmpty()
-                                        // The device is looked up in the session's current device
-                                        // list. It is null when the device no longer exists, and
-                                        // then no action is attached.
-                                        taskItem.device =
-                                            MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.get(
-                                                taskItem.deviceId
-                                            )
-                                        //设备已经被删除时不带动作
-                                        if (taskItem.device != null) {
-                                            taskItem.actions.also {
-                                                it.add(AylaModelTemplate.ModelTemplateSubValue().apply {
-                                                    this.value = item.rightValue
-                                                })
-                                            }
-                                        }
-                                        taskAdapter.addData(taskItem)
-                                    }
-                                }
-                                // A delay is rebuilt only for a non-zero value, and it goes after
-                                // all device tasks.
-                                if (temp != 0) {
-                                    TaskItem().also {
-                                        it.type = TaskType.DELAY
-                                        it.code = code
-                                        it.second = temp
-                                        taskAdapter.addData(it)
-                                    }
-                                }
-                                // Tasks loaded from the server are not user edits, so the
-                                // back-press confirmation is reset.
-                                edit = false
-                            }
-                        }
-                        // A delay left at the head of the list is dropped. removeAt triggers
-                        // onItemRangeRemoved, which sets edit again.
-                        if (taskAdapter.data.size != 0) {
-                            val taskItem = taskAdapter.data[0]
-                            if (taskItem.type == TaskType.DELAY) {
-                                taskAdapter.removeAt(0)
-                            }
-                        }
-                    } else {
-                        this@SceneCreateFragment.normalErrorHandle(it.exceptionOrNull() as AylaError)
-                    }
-                }
+                viewModel.getScene(ruleId).observe(startLoading(), InitFirstSceneObserver(this))
             }
         }
         bindingView.tvDeleteScene.singleClick {
@@ -346,26 +248,7 @@ class SceneCreateFragment :
         AylaNotifyDialog().setContext(getString(R.string.m_05_delete_scene_alert))
             .setTitle(getString(R.string.m_05_delete_scene))
             .setLeft(getString(R.string.cancel))
-            .setRight(getString(R.string.ok)).setListener(
-                object : AylaNotifyDialog.Listener {
-                    override fun onLeftClicked(dialog: AylaNotifyDialog) {
-                        // dismissAllowingStateLoss avoids an exception if state was already saved.
-                        dialog.dismissAllowingStateLoss()
-                    }
-
-                    override fun onRightClicked(dialog: AylaNotifyDialog) {
-                        dialog.dismissAllowingStateLoss()
-                        viewModel.deleteScene(sceneId).observe(this@SceneCreateFragment.startLoading()) {
-                            this@SceneCreateFragment.cancelLoading()
-                            if (it.isSuccess) {
-                                findNavController().navigateUp()
-                            } else {
-                                this@SceneCreateFragment.normalErrorHandle(it.exceptionOrNull() as AylaError)
-                            }
-                        }
-                    }
-                }
-            )
+            .setRight(getString(R.string.ok)).setListener(SceneDeleteDialogListener(this))
             .show(getChildFragmentManager(), "delete scene")
     }
 

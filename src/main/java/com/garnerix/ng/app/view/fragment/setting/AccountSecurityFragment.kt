@@ -135,8 +135,8 @@ class AccountSecurityFragment : BaseFragment<BaseViewModel, FragmentAccountSecur
         countDownTimer?.start();
     }
 
-    private val listener: Listener<Any> = object : Listener<Any> {
-        override fun onResponse(response: Any) {
+    private val listener: Listener<Any?> = object : Listener<Any?> {
+        override fun onResponse(response: Any?) {
             cancelLoading()
             showToast(getString(R.string.m_10_account_cancel))
             // Clear the saved login account before shutting down the session.
