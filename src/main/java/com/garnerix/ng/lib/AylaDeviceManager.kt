@@ -40,7 +40,7 @@ class AylaDeviceManager {
                 val request = DeviceServiceOuterClass.BindDeviceReq.newBuilder()
                     .setDeviceId(device.deviceId)
                     .setNickName(device.nickName)
-                    .setSetupToken(device.setupToken)
+                    .setSetupToken(device.setupToken ?: "") // none from a QR code
                     .build()
                 MiteNia.sharedInstance().deviceServiceStub.bindDevice(request)
             },
