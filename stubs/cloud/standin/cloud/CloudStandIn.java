@@ -15,12 +15,13 @@
  *
  * HTTP: "/" the control panel (the app's OPERATE_DEV is operateDevUrl()), "/guide.html" the setup
  * guide (netGuideUrl()), "/ywUserAgreement[En].html" and "/smPrivacy[En].html" (protocolUrl() is the
- * folder), "/app/..." the update file, "/files/..." uploads, "/icons/N.png" scene icons, "/api/..."
+ * folder), "/app/..." the update file (getAppInfo names its copy on UpdateServer), "/files/..." uploads, "/icons/N.png" scene icons, "/api/..."
  * the control panel's calls, "/device/connected?dsn=&pid=&setupToken=" a device's check-in.
  */
 package standin.cloud;
 
 import com.evrivio.referenceapp.grpc.DeviceServiceOuterClass.DeviceProperty;
+import com.evrivio.referenceapp.grpc.UserServiceOuterClass.User;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -58,6 +59,7 @@ public final class CloudStandIn implements AutoCloseable {
     private final Store store = new Store();
     private final Server grpc;
     private final HttpServer http;
+    private final UpdateServer update;
     private final ExecutorService httpThreads = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "cloud-stand-in-http");
         t.setDaemon(true);
@@ -71,6 +73,8 @@ public final class CloudStandIn implements AutoCloseable {
         http.setExecutor(httpThreads);
         http.start();
         store.httpBase = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        update = new UpdateServer(Services.UPDATE_FILE, updatePackage());
+        store.updateUrl = update.url();
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(loopback, grpcPort))
                 .maxInboundMessageSize(32 << 20).permitKeepAliveWithoutCalls(true).permitKeepAliveTime(1, TimeUnit.SECONDS);
         ServerInterceptor authorization = Services.authorization(store);
@@ -79,6 +83,7 @@ public final class CloudStandIn implements AutoCloseable {
             grpc = builder.build().start();
         } catch (IOException e) {
             http.stop(0);
+            update.close();
             throw e;
         }
     }
@@ -132,6 +137,7 @@ public final class CloudStandIn implements AutoCloseable {
     public void close() {
         grpc.shutdownNow();
         http.stop(0);
+        update.close();
         httpThreads.shutdownNow();
         store.close();
     }
@@ -151,6 +157,14 @@ public final class CloudStandIn implements AutoCloseable {
     public String lastCode(String account) {
         synchronized (store) {
             return store.codes.get(account.trim().toLowerCase(java.util.Locale.ROOT));
+        }
+    }
+
+    /** The account's profile as getUserInfo answers it, or null when there is no such account. */
+    public User user(String account) {
+        synchronized (store) {
+            Store.Account a = store.account(account);
+            return a == null ? null : store.userInfo(a.id);
         }
     }
 
@@ -217,6 +231,57 @@ public final class CloudStandIn implements AutoCloseable {
             Store.RoomData r = store.rooms.get(d.roomId);
             return new String[]{d.nickName, r == null ? "" : r.name, d.online ? "ONLINE" : "OFFLINE"};
         }
+    }
+
+    /** Puts the account's device in the room of that name ("" for none), as updateDevice does. */
+    public void placeDevice(String account, String dsn, String roomName) {
+        synchronized (store) {
+            String uid = account(account).id;
+            store.updateDevice(uid, dsn, null, roomId(uid, roomName));
+        }
+    }
+
+    /** Adds a group of the account's devices, in the room of that name ("" for none), as createGroup does; its id. */
+    public String addGroup(String account, String name, String roomName, String... dsns) {
+        synchronized (store) {
+            String uid = account(account).id;
+            String category = store.deviceMessage(device(dsns[0])).getDeviceCategory();
+            return store.createGroup(uid, name, java.util.Arrays.asList(dsns), category, roomId(uid, roomName));
+        }
+    }
+
+    /** The account's group of that name: {room name ("" for none), its devices joined by ","}; null if it has none such. */
+    public String[] accountGroup(String account, String name) {
+        synchronized (store) {
+            String uid = account(account).id;
+            for (Store.GroupData g : store.groups.values()) {
+                if (!g.uid.equals(uid) || !g.name.equals(name)) continue;
+                Store.RoomData r = store.rooms.get(g.roomId);
+                return new String[]{r == null ? "" : r.name, String.join(",", g.deviceIds)};
+            }
+            return null;
+        }
+    }
+
+    /** The names of the devices and groups of the account in the room of that name, highest front-page sort first. */
+    public java.util.List<String> frontPageOrder(String account, String roomName) {
+        synchronized (store) {
+            String uid = account(account).id, roomId = roomId(uid, roomName);
+            Map<String, Integer> sorts = new LinkedHashMap<>();
+            for (Store.DeviceData d : store.devices.values()) if (uid.equals(d.uid) && roomId.equals(d.roomId)) sorts.put(d.nickName, d.sort);
+            for (Store.GroupData g : store.groups.values()) if (uid.equals(g.uid) && roomId.equals(g.roomId)) sorts.put(g.name, g.sort);
+            java.util.List<String> names = new java.util.ArrayList<>(sorts.keySet());
+            names.sort((a, b) -> sorts.get(b) - sorts.get(a));
+            return names;
+        }
+    }
+
+    private String roomId(String uid, String roomName) {
+        if (roomName.isEmpty()) return "";
+        for (Store.RoomData r : store.rooms.values()) {
+            if (r.name.equals(roomName) && uid.equals(store.homes.get(r.homeId).uid)) return r.id;
+        }
+        throw new IllegalArgumentException("no room " + roomName);
     }
 
     private Store.DeviceData device(String dsn) {
@@ -287,8 +352,7 @@ public final class CloudStandIn implements AutoCloseable {
             } else if (path.matches("/(ywUserAgreement|smPrivacy)(En)?\\.html")) {
                 send(x, 200, "text/html; charset=utf-8", document(path).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/app/" + Services.UPDATE_FILE)) {
-                send(x, 200, "application/vnd.android.package-archive",
-                        "Placeholder update package of the cloud stand-in.\n".getBytes(StandardCharsets.UTF_8));
+                send(x, 200, "application/vnd.android.package-archive", updatePackage());
             } else if (path.startsWith("/files/")) {
                 byte[] file;
                 synchronized (store) {
@@ -319,6 +383,14 @@ public final class CloudStandIn implements AutoCloseable {
         } finally {
             x.close();
         }
+    }
+
+    /** The update package: a placeholder of the size getAppInfo gives (0.01 MB). */
+    public static byte[] updatePackage() {
+        byte[] line = "Placeholder update package of the cloud stand-in.\n".getBytes(StandardCharsets.UTF_8);
+        byte[] file = new byte[10240];
+        for (int i = 0; i < file.length; i++) file[i] = line[i % line.length];
+        return file;
     }
 
     /** The control panel's calls, with the app's token: properties of a device or group, and setting one. */

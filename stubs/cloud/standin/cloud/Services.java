@@ -291,7 +291,7 @@ final class Services {
         @Override
         public void getAppInfo(GetAppInfoReq r, StreamObserver<AppInfo> out) {
             reply(out, () -> AppInfo.newBuilder().setName("coresmart").setVersion(VERSION).setVersionCode(VERSION_CODE)
-                    .setIsForce(false).setUrl(store.httpBase + "app/" + UPDATE_FILE).setSize(0.01)
+                    .setIsForce(false).setUrl(store.updateUrl).setSize(0.01)
                     .setVersionInfo(lang().startsWith("zh") ? "云端替身提供的测试版本。" : "A test version offered by the cloud stand-in.")
                     .build());
         }

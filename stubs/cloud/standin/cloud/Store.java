@@ -100,6 +100,7 @@ final class Store {
     final Map<String, byte[]> files = new HashMap<>();
     long tokenLifetimeSeconds = 7200;
     String httpBase = "http://127.0.0.1/";
+    String updateUrl = "";
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {

@@ -57,14 +57,15 @@ object AppHarness {
 
     /**
      * A user who signed in before: the account is made on the stand-in, its session cached as the
-     * app caches it, and the app started from its launcher activity, whose auto sign-in opens
+     * app caches it ([seed] then puts what the test needs on the stand-in), and the app started from its launcher activity, whose auto sign-in opens
      * MainActivity, which is returned.
      */
-    fun startSignedIn(account: String = "13800000001", password: String = "abc12345"): MainActivity {
+    fun startSignedIn(account: String = "13800000001", password: String = "abc12345", seed: () -> Unit = {}): MainActivity {
         freshInstall()
         // An earlier test's session would otherwise go on polling beside this one.
         MiteNia.sharedInstance().sessionManager?.shutDown()
         cloud.createAccount(account, password)
+        seed()
         val app: Application = RuntimeEnvironment.getApplication()
         val provider = MobilePhoneAuthProvider().apply { setAccount(account); setPw(password) }
         var auth: AylaAuthorization? = null

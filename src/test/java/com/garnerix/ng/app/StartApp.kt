@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.garnerix.ng.lib.auth.CachedAuthProvider
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -32,6 +34,9 @@ class StartApp {
 
     @Test
     fun startShowsWelcomeThenSignIn() {
+        // As on a new install, whatever tests ran before in this JVM.
+        AppHarness.freshInstall()
+        CachedAuthProvider.clearCachedAuthorization(RuntimeEnvironment.getApplication())
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
         println("screen: welcome: " + AppHarness.texts(activity))
