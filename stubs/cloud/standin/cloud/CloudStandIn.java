@@ -168,6 +168,14 @@ public final class CloudStandIn implements AutoCloseable {
         }
     }
 
+    /** The text of the account's last QR code (createQrCode), or null. */
+    public String lastQrCode(String account) {
+        synchronized (store) {
+            Store.Account a = store.account(account);
+            return a == null ? null : store.qrCodes.get(a.id);
+        }
+    }
+
     /** A device of a product of products.json reports itself online (as after its network setup). */
     public void deviceConnected(String dsn, String pid, String setupToken) {
         store.connected(dsn, pid, setupToken);

@@ -98,6 +98,7 @@ final class Store {
     final Map<String, Scenes> scenes = new LinkedHashMap<>();
     final Map<String, String> sceneOwner = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, String> qrCodes = new HashMap<>(); // user id -> last QR code text issued
     long tokenLifetimeSeconds = 7200;
     String httpBase = "http://127.0.0.1/";
     String updateUrl = "";
@@ -308,7 +309,9 @@ final class Store {
     }
 
     synchronized String qrCode(String uid) {
-        return "coresmart://user?id=" + user(uid).id + "&code=" + hex(8);
+        String code = "coresmart://user?id=" + user(uid).id + "&code=" + hex(8);
+        qrCodes.put(uid, code);
+        return code;
     }
 
     synchronized String setTimeZone(String uid, String zoneId) {

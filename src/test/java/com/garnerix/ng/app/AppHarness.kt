@@ -33,13 +33,19 @@ import java.time.Duration
  * the app at it, and ways to wait for the app and read its screen.
  */
 object AppHarness {
-    /** Started once per JVM; the app's channel and web pages point at it. */
-    val cloud: CloudStandIn by lazy {
-        CloudStandIn.start(Integer.getInteger("cloud.grpc.port", 0), Integer.getInteger("cloud.http.port", 0)).also {
+    private val started: CloudStandIn by lazy {
+        CloudStandIn.start(Integer.getInteger("cloud.grpc.port", 0), Integer.getInteger("cloud.http.port", 0))
+    }
+
+    /**
+     * Started once per Robolectric sandbox (each has its own classes); reading it points the app's
+     * channel and web pages at it, so a test class reads it before its first test starts the app.
+     */
+    val cloud: CloudStandIn
+        get() = started.also {
             System.setProperty("garnerix.cloud.url", it.grpcUrl())
             System.setProperty("garnerix.web.url", it.httpUrl())
         }
-    }
 
     /**
      * Runs the main looper, its clock moving with the real one, until [done] holds (RPCs answer on
@@ -69,8 +75,10 @@ object AppHarness {
         val app: Application = RuntimeEnvironment.getApplication()
         val provider = MobilePhoneAuthProvider().apply { setAccount(account); setPw(password) }
         var auth: AylaAuthorization? = null
-        MiteNia.sharedInstance().loginManager.signIn(provider, { auth = it }, { throw it })
-        idleUntil { auth != null }
+        var failure: Throwable? = null
+        MiteNia.sharedInstance().loginManager.signIn(provider, { auth = it }, { failure = it })
+        idleUntil { auth != null || failure != null }
+        failure?.let { throw AssertionError("sign-in of $account failed", it) }
         CachedAuthProvider.cacheAuthorization(app, auth!!)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
