@@ -12,6 +12,7 @@ import com.garnerix.ng.lib.auth.MobilePhoneAuthProvider
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import android.app.Dialog
 import android.graphics.Bitmap
@@ -84,9 +85,10 @@ object AppHarness {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
         var next: Intent? = null
         idleUntil { next = shadowOf(welcome).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        current = main
-        return main
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        mainController = controller
+        current = controller.get()
+        return controller.get()
     }
 
     /**
@@ -100,6 +102,9 @@ object AppHarness {
         Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
             .apply { isAccessible = true }.setBoolean(null, true)
     }
+
+    /** The MainActivity that startSignedIn opened last, for a test that closes it. */
+    var mainController: ActivityController<MainActivity>? = null
 
     /**
      * Clicks the shown view with this text (or its nearest clickable parent), after the app's

@@ -1,7 +1,5 @@
 package com.garnerix.ng.app.jobs
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,14 +29,10 @@ import com.garnerix.ng.app.AppHarness.texts
 import com.garnerix.ng.app.AppHarness.windows
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.view.activity.MainActivity
-import com.garnerix.ng.app.view.activity.WelcomeActivity
 import com.garnerix.ng.lib.MiteNia
-import com.garnerix.ng.lib.auth.AylaAuthorization
 import com.garnerix.ng.lib.auth.CachedAuthProvider
-import com.garnerix.ng.lib.auth.MobilePhoneAuthProvider
 import org.junit.After
 import org.junit.BeforeClass
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -72,27 +66,15 @@ abstract class RuleJobs {
         CachedAuthProvider.clearCachedAuthorization(RuntimeEnvironment.getApplication())
     }
 
-    /** As AppHarness.startSignedIn, with the two devices bound before the app starts; [seed] runs then too. */
+    /** AppHarness.startSignedIn with the two devices bound before the app starts; [seed] runs then too. */
     protected fun start(account: String, seed: () -> Unit = {}) {
         this.account = account
-        AppHarness.freshInstall()
-        MiteNia.sharedInstance().sessionManager?.shutDown() // left by a test of another class
-        val cloud = AppHarness.cloud
-        cloud.createAccount(account, "abc12345")
-        cloud.bindDevice(account, bulb, "WF-BULB-01", "Bulb")
-        cloud.bindDevice(account, plug, "WF-PLUG-01", "Plug")
-        seed()
-        val app: Application = RuntimeEnvironment.getApplication()
-        val provider = MobilePhoneAuthProvider().apply { setAccount(account); setPw("abc12345") }
-        var auth: AylaAuthorization? = null
-        MiteNia.sharedInstance().loginManager.signIn(provider, { auth = it }, { throw it })
-        idleUntil { auth != null }
-        CachedAuthProvider.cacheAuthorization(app, auth!!)
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(welcome).nextStartedActivity; next != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        main = AppHarness.startSignedIn(account) {
+            AppHarness.cloud.bindDevice(account, bulb, "WF-BULB-01", "Bulb")
+            AppHarness.cloud.bindDevice(account, plug, "WF-PLUG-01", "Plug")
+            seed()
+        }
+        controller = AppHarness.mainController
         texts(main) // what AppHarness reports on a timeout
         idleUntil { shows("Bulb") }
     }
