@@ -278,6 +278,13 @@ public final class ProductServiceOuterClass {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ModelTemplateSubValue, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
   }
   public interface ModelTemplateTransformValueParamOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
