@@ -33,6 +33,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                     // Reset first because holders are recycled; a null device would otherwise keep
                     // the previous row's offline tag.
                     it.tvOffline.isGone = true
+                    it.itemTaskContent.text = null
                     item.device?.run {
                         // The offline tag shows only for a device whose status is Offline.
                         it.tvOffline.isGone = connectionStatus != AylaDevice.ConnectionStatus.Offline
@@ -41,6 +42,8 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                 }
                 LinkageAddType.SCENE -> {
                     it.itemTaskImage.setImageResource(R.drawable.icon_scene)
+                    it.itemIvError.isGone = true
+                    it.tvOffline.isGone = true
                     it.itemTaskName.text = item.scene?.scenesName
                     it.itemTaskContent.text = Utils.getApp().getString(R.string.m_01_excute_scene)
                 }
