@@ -34,6 +34,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                     // Hidden first because views are recycled; only a present, offline device
                     // shows it again.
                     tvOffline.visibility = View.GONE
+                    itemTaskContent.text = ""
                     if (item.device != null) {
                         tvOffline.visibility = if (item.device?.connectionStatus == AylaDevice.ConnectionStatus.Offline) {
                             View.VISIBLE
@@ -45,6 +46,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                 }
                 LinkageAddType.TASK_DELAY -> {
                     tvOffline.visibility = View.GONE
+                    itemIvError.visibility = View.GONE
                     itemTaskImage.setImageResource(R.drawable.icon_delay)
                     itemTaskName.text = Utils.getApp().getString(R.string.m_05_delay_execute)
                     item.delay?.let {
@@ -86,6 +88,7 @@ class LinkageConditionTaskAdapter : BaseQuickAdapter<LinkageIConTaskItem, BaseDa
                     itemTaskImage.setImageResource(R.drawable.icon_scene)
                     itemTaskName.text = item.scene?.scenesName
                     tvOffline.visibility = View.GONE
+                    itemIvError.visibility = View.GONE
                     itemTaskContent.text = Utils.getApp().getString(R.string.m_01_excute_scene)
                 }
                 else -> {
