@@ -34,7 +34,9 @@ class LinkageListAdapter : BaseQuickAdapter<AylaScene, BaseViewHolder>(R.layout.
         // Counts action items, giving 0 when the rule or its actions are null.
         holder.setText(R.id.tv_sub_count,String.format("%d个任务",item.rule?.action?.items?.size?:0))
 
-        // Condition icons are only turned visible here, for delay and device conditions.
+        // Condition icons are hidden first, then shown for delay and device conditions.
+        holder.setGone(R.id.iv_time,true)
+        holder.setGone(R.id.iv_device,true)
         item.rule?.condition?.items?.forEach {
             if(it.sourceDeviceType==AylaScene.FuncTypeEnum.DELAY_ACTION){
                 holder.setGone(R.id.iv_time,false)
@@ -46,10 +48,10 @@ class LinkageListAdapter : BaseQuickAdapter<AylaScene, BaseViewHolder>(R.layout.
             }
         }
 
+        holder.setGone(R.id.iv_scene,true)
+        holder.setGone(R.id.iv_action_device,true)
+        holder.setGone(R.id.iv_action_time,true)
         item.rule?.action?.items?.let { actionItems ->
-            holder.setGone(R.id.iv_scene,true)
-            holder.setGone(R.id.iv_action_device,true)
-            holder.setGone(R.id.iv_action_time,true)
             actionItems.forEach {
                 if(it.targetDeviceType==AylaScene.FuncTypeEnum.CALL_SCENE){
                     holder.setGone(R.id.iv_scene,false)
