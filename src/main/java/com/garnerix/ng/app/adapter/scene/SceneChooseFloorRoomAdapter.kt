@@ -35,15 +35,15 @@ class SceneChooseFloorRoomAdapter<BD: ViewDataBinding>(layoutId: Int) :
             floorName?.let {
                 floorName.text = (item as AylaFloor).getLocationalFloorName()
             }
-            // Floors match by floorId, not identity. If selectItem is some other non-null type,
-            // isSelected is not reset here.
+            // Floors match by floorId, not identity. If selectItem is not a floor,
+            // isSelected is reset here.
             if (selectItem is AylaFloor) {
                 floorName?.let {
                     floorName.isSelected =
                         TextUtils.equals((item as AylaFloor?)!!.floorId, (selectItem as AylaFloor?)!!.floorId)
                 }
             }
-            if (selectItem == null) {
+            if (selectItem !is AylaFloor) {
                 floorName?.let {
                     floorName.isSelected = false
                 }
@@ -59,7 +59,7 @@ class SceneChooseFloorRoomAdapter<BD: ViewDataBinding>(layoutId: Int) :
                         TextUtils.equals((item as AylaRoom?)!!.roomId, (selectItem as AylaRoom?)!!.roomId)
                 }
             }
-            if (selectItem == null) {
+            if (selectItem !is AylaRoom) {
                 roomName?.let {
                     roomName.isSelected = false
                 }
