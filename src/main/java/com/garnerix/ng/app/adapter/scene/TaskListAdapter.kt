@@ -55,6 +55,7 @@ class TaskListAdapter :
                 // Reset first because holders are recycled. The label is shown only when a device
                 // is present and reports Offline.
                 tvOffline.visibility = View.GONE
+                itemTaskContent.text = ""
                 item.device?.let {
                     tvOffline.visibility = if (it.connectionStatus == AylaDevice.ConnectionStatus.Offline) {
                         View.VISIBLE
@@ -68,9 +69,10 @@ class TaskListAdapter :
                         sb.append(",")
                     }
                     // Drops the trailing comma, e.g. "On,Bright," becomes "On,Bright".
-                    itemTaskContent.text = sb.substring(0, sb.length - 1)
+                    itemTaskContent.text = sb.toString().removeSuffix(",")
                 }
             } else {
+                tvOffline.visibility = View.GONE
                 var h = ""
                 var m = ""
                 var s = ""
