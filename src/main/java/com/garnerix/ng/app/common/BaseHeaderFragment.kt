@@ -25,10 +25,9 @@ abstract class BaseHeaderFragment<VM : BaseViewModel, SV : ViewDataBinding> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        headTitle = view.findViewById(com.garnerix.coresmart.R.id.header_title)
-        headTitle ?: let { return }
+        headTitle = view.findViewById<TextView>(com.garnerix.coresmart.R.id.header_title) ?: return
         headTitle.text = getTitleTxt()
-        rightTxt = view.findViewById(com.garnerix.coresmart.R.id.header_right)
+        rightTxt = view.findViewById<TextView>(com.garnerix.coresmart.R.id.header_right) ?: return
     }
 
 
