@@ -135,8 +135,8 @@ abstract class BaseWebViewFragment<SV : ViewDataBinding> : BaseFragment<BaseView
                 ) {
                     super.onReceivedError(view, errorCode, description, failingUrl)
                     XLog.e(TAG, "onReceivedError1: $errorCode$description")
-                    // Either error overload marks the load as failed. onPageFinished reads the
-                    // flag later, after the page has finished.
+                    // Either error overload marks the load as failed when the main frame fails.
+                    // onPageFinished reads the flag later, after the page has finished.
                     hasError = true
                 }
 
@@ -147,7 +147,9 @@ abstract class BaseWebViewFragment<SV : ViewDataBinding> : BaseFragment<BaseView
                 ) {
                     super.onReceivedError(view, request, error)
                     XLog.e(TAG, "onReceivedError2: ${error?.errorCode}${error?.description}")
-                    hasError = true
+                    if (request?.isForMainFrame == true) {
+                        hasError = true
+                    }
                 }
 
             }
