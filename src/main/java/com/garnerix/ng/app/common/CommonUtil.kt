@@ -41,7 +41,7 @@ object CommonUtil {
             // The whole source is measured, not just start..end, and the returned string replaces
             // the inserted range.
             var sourceLength = source.toString().toByteArray(charset("GBK")).size
-            val destLength = dest.toString().toByteArray(charset("GBK")).size
+            val destLength = (dest.substring(0, dstart) + dest.substring(dend)).toByteArray(charset("GBK")).size
 
             // Only the inserted text is trimmed, one char at a time from its end, until both parts
             // fit in 32 GBK bytes. In GBK an ASCII char is 1 byte and a Chinese char is 2, so with
