@@ -37,12 +37,15 @@ class DeviceAddCategoryLeftAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: DevType) {
-        // A full bind styles only position 0 as selected. Other positions get their style from
-        // payload updates.
+        // A full bind styles only position 0 as selected. Other positions are styled as
+        // unselected until payload updates change them.
+        val textView = holder.getView<TextView>(R.id.tv_title)
         if (holder.adapterPosition == 0) {
-            val textView = holder.getView<TextView>(R.id.tv_title)
             textView.setTextColor(ContextCompat.getColor(context, R.color.color_tc_2))
             textView.setTextAppearance(R.style.BoldText)
+        } else {
+            textView.setTextColor(ContextCompat.getColor(context, R.color.color_tc_3))
+            textView.setTextAppearance(R.style.NormalText)
         }
 
         holder.setText(R.id.tv_title, item.name)
