@@ -72,6 +72,7 @@ class DeviceAddCategoryRightAdapter(itemSearchListener: OnItemSearchListener) :
             }
         } else {
             adapter.setNewInstance(item.items)
+            rv.visibility = View.VISIBLE
         }
         val llTitle = holder.getView<LinearLayout>(R.id.ll_title)
         // Toggles the item list and rotates the arrow accordingly
