@@ -101,10 +101,12 @@ class DeviceListEleAdapter :
                 AylaDevice.ConnectionStatus.Online -> {
                     holder.setVisible(R.id.tv_offline,false)
                     // Any value other than "0" counts as on. If the property is absent, iv_control
-                    // keeps whatever selected state it already had.
+                    // is shown as off.
                     val property = item.properties["Switch_Control"] as AylaDeviceProperty?
                     if (property != null) {
                         (holder.getView<ImageView>(R.id.iv_control)).isSelected = property.propertyValue != "0"
+                    } else {
+                        holder.getView<ImageView>(R.id.iv_control).isSelected = false
                     }
                 }
                 AylaDevice.ConnectionStatus.Offline -> {
@@ -127,6 +129,8 @@ class DeviceListEleAdapter :
                 val property = item.properties["Switch_Control"] as AylaGroupProperty?
                 if (property != null) {
                     (holder.getView<ImageView>(R.id.iv_control)).isSelected = property.propertyValue != "0"
+                } else {
+                    holder.getView<ImageView>(R.id.iv_control).isSelected = false
                 }
             }
         }
