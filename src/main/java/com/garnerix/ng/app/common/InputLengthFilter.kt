@@ -15,8 +15,8 @@ class InputLengthFilter(private val maxLength: Int) : InputFilter {
         // Length is measured in GBK bytes: a Chinese character counts 2 and ASCII counts 1.
         val sourceByteLength = `source`.toString()
             .toByteArray(Charset.forName("GBK")).size
-        // Counts all of dest, including the dstart..dend span that this input would replace.
-        val destByteLength = dest.toString()
+        // Counts dest without the dstart..dend span that this input would replace.
+        val destByteLength = (dest?.removeRange(dstart, dend)).toString()
             .toByteArray(Charset.forName("GBK")).size
 
         var filteredSource = `source`.toString()
