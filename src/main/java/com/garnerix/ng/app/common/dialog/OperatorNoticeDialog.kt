@@ -81,6 +81,7 @@ class OperatorNoticeDialog : BaseDialogFragment<DialogOperatorNoticeBinding>() {
             )
             // Uses color_bp_1 when the theme does not define nd_right_button_color.
             val rightColor = typedArray.getColor(0, ContextCompat.getColor(requireContext(), R.color.color_bp_1))
+            typedArray.recycle()
             this.rightColor.set(rightColor)
 
             binding.tvContent.textSize = contentSize
