@@ -35,6 +35,7 @@ class CountyData() : Parcelable {
         parcel.writeString(domain)
         parcel.writeString(zone)
         parcel.writeString(code)
+        parcel.writeMap(names)
     }
 
     override fun describeContents(): Int {
@@ -42,7 +43,7 @@ class CountyData() : Parcelable {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: a, p, id, domain, zone, code.
+     * Reads in the same order writeToParcel writes: a, p, id, domain, zone, code, names.
      */
     constructor(parcel: Parcel) : this() {
         a = parcel.readString()
@@ -51,6 +52,8 @@ class CountyData() : Parcelable {
         domain = parcel.readString()
         zone = parcel.readString()
         code = parcel.readString()
+        @Suppress("UNCHECKED_CAST")
+        names = parcel.readHashMap(String::class.java.classLoader) as HashMap<String, String>?
     }
 
     companion object CREATOR : Parcelable.Creator<CountyData> {
