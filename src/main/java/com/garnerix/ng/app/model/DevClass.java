@@ -37,6 +37,7 @@ public class DevClass extends Selected implements Parcelable {
      */
     public DevClass(int type, String name, List<DevItem> items) {
         super(false);
+        this.type = type;
         this.name = name;
         this.items = items;
     }
