@@ -215,10 +215,10 @@ fun PopupWindow.showAsDropDownCenter(anchor: View) {
     //测量contentView
     getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
     val xOff = anchor.measuredWidth / 2 - getContentView().measuredWidth / 2
-    // The popup is centred in the window, not on the anchor. Its top sits 5 dp below the anchor's
+    // The popup is centred on the anchor. Its top sits 5 dp below the anchor's
     // bottom, in window coordinates.
     showAtLocation(
-        anchor, Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0,
+        anchor, Gravity.LEFT or Gravity.TOP, x + xOff,
         anchor.measuredHeight + y + SizeUtils.dp2px(5f)
     )
 }
