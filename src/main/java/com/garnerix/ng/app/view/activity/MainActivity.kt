@@ -120,7 +120,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(),
         downloadSateObserver = Observer {
             when (it) {
                 0 -> {
-                    notificationUtil!!.updateNotificationState(0)
+                    notificationUtil?.updateNotificationState(0)
                 }
                 1 -> {
                     notificationUtil ?: initNotification()
@@ -135,15 +135,16 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(),
                     notificationUtil!!.updateNotificationState(1)
                 }
                 2 -> {
-                    notificationUtil!!.updateNotificationState(0)
+                    notificationUtil?.updateNotificationState(0)
                 }
                 3 -> {
                     /* 安装, 应用处于前台 */
                     if (AppUtils.isAppForeground()) {
-                        notificationUtil!!.cancelNotification()
+                        notificationUtil?.cancelNotification()
                         CommonUtil.collapseStatusBar(this@MainActivity)
                         AppUtils.installApp(viewModel.apkPath)
                     } else {
+                        notificationUtil ?: initNotification()
                         notificationUtil!!.showCustomDownloadNotification(100)
                         notificationUtil!!.updateNotificationState(2)
                     }
@@ -167,7 +168,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(),
         viewModel.fetchHomeList().observe(this) {
             it.onSuccess { homes ->
                 /* 默认选中第一个 Home*/
-                homes[0].also { home ->
+                homes.firstOrNull()?.also { home ->
                     viewModel.currentHome.value = home
 
                     viewModel.fetchFloorRoomList(home.homeId).observe(this) { lv ->
