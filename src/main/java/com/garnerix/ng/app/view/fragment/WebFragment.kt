@@ -33,8 +33,8 @@ class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
 
         bindingView.tvTitle.text = title
 
-        // Dismissed only in onProgressChanged at progress 100, and that client is set only on API
-        // 26 and above.
+        // Dismissed in onProgressChanged at progress 100 on API 26 and above, in onPageFinished
+        // below that, or at once when there is no URL.
         startLoading()
         bindingView.webView.settings.apply {
             javaScriptCanOpenWindowsAutomatically = true
@@ -85,11 +85,20 @@ class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
                 // another app.
                 return false
             }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                if (Build.VERSION.SDK_INT < 26) {
+                    this@WebFragment.cancelLoading()
+                }
+            }
         }
 
         // With no URL argument, nothing is loaded.
         if (url != null) {
             bindingView.webView.loadUrl(url)
+        } else {
+            cancelLoading()
         }
 
         bindingView.toolBar.setNavigationOnClickListener {
