@@ -182,8 +182,8 @@ class ChangeAccountFragment : BaseHeaderFragment<ChangePhoneModel, FragemntChang
                 if (result.isFailure) {
                     // The server code "ALREADY_EXISTS" gets its own phone or email message. Other
                     // failures go to the shared handler.
-                    val exception = (result.exceptionOrNull() as ServerError)
-                    if (exception.errorCode == "ALREADY_EXISTS") {
+                    val exception = (result.exceptionOrNull() as? ServerError)
+                    if (exception?.errorCode == "ALREADY_EXISTS") {
                         showToast(
                             if (mainModel.changeAccountType == VerificationCodeType.CHANGE_PHONE)
                                 getString(R.string.m_10_update_phone_fail_tips)
