@@ -34,8 +34,13 @@ class DevInfoFragment : BaseFragment<BaseViewModel, FragmentDevInfoBinding>() {
             // The DSN row is filled from the arguments before, and independently of, any fetch.
             bindingView.meDsn.setRightText(args.deviceId)
             if(fetchDevice){
+                val deviceManager = MiteNia.sharedInstance().sessionManager?.deviceManager
+                if(deviceManager == null){
+                    this@DevInfoFragment.showToast(getString(R.string.get_device_fail))
+                    return@let
+                }
                 this@DevInfoFragment.startLoading()
-                MiteNia.sharedInstance().sessionManager?.deviceManager?.fetchDeviceDetails(args.deviceId,
+                deviceManager.fetchDeviceDetails(args.deviceId,
                     Listener<AylaDevice> { device ->
                         this@DevInfoFragment.cancelLoading()
                         val fw = device.firmwareVersion
