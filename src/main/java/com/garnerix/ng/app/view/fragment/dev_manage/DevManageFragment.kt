@@ -70,6 +70,7 @@ class DevManageFragment :
     }
 
     private fun initData() {
+        mainModel.floorRoomList.removeObservers(viewLifecycleOwner)
         mainModel.floorRoomList.observe(viewLifecycleOwner) {
             floorList.run {
                 clear()
