@@ -34,7 +34,7 @@ class DevNameFragment : BaseFragment<BaseViewModel, FragmentDevNameBinding>() {
         bindingView.etName.addTextChangedListener(textWatcher)
         bindingView.ivClear.setOnClickListener { bindingView.etName.setText("") }
         bindingView.tvSave.setOnClickListener {
-            devItem?.name = nameStr
+            devItem?.name = nameStr ?: devItem?.name
             findNavController().navigateUp()
         }
         // Filters run in array order, so disallowed input is dropped before the 32-character cap
