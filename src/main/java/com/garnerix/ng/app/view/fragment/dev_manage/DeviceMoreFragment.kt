@@ -65,8 +65,9 @@ class DeviceMoreFragment : BaseFragment<DeviceAddModel, FragmentDevMoreBinding>(
             // Chinese character takes 2, so 32 bytes hold 32 Latin characters or 16 Chinese ones.
             val charset = Charset.forName("GBK")
             var sourceLength = source.toString().toByteArray(charset).size
-            // The whole existing text is counted, including any range this edit replaces.
-            val destLength = dest.toString().toByteArray(charset).size
+            // The existing text is counted without the range this edit replaces.
+            val destLength = (dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length))
+                .toByteArray(charset).size
             var result = source.toString()
             // Drops characters from the end of the inserted text until the total fits. For
             // example, existing text of 10 Chinese characters (20 bytes) plus inserted
