@@ -81,11 +81,13 @@ class DeviceAddCameraScanFragment : BaseFragment<BaseViewModel, FragmentDeviceAd
         MiteNia.sharedInstance().sessionManager?.deviceManager?.registerDevice(
             candidate,
             Listener<AylaDevice> {
-                // Only a successful registration leaves this screen; the error listener is empty,
-                // so a failure keeps the scanner open.
+                // Only a successful registration leaves this screen; the error listener restarts
+                // spotting, so a failure keeps the scanner open.
                 findNavController().navigateUp()
             },
-            ErrorListener { }
+            ErrorListener {
+                bindingView.zxingview.startSpot()
+            }
         )
     }
 
