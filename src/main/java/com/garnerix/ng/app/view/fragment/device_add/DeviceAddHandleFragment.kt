@@ -206,6 +206,11 @@ class DeviceAddHandleFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddHa
         super.onBackPressed()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         stopTimeCountdown()
@@ -228,9 +233,10 @@ class DeviceAddHandleFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddHa
             // Null values are ignored.
             when (it ?: return@observe) {
                 PageState.SUCCESS -> {
+                    countdownHandler.removeCallbacksAndMessages(null)
                     val bleSsid = requireArguments().getString("ssid")
                     val blePwd = requireArguments().getString("pwd")
-                    SpDataUtil.saveSSIDPW(bleSsid!!, blePwd!!)
+                    SpDataUtil.saveSSIDPW(bleSsid!!, blePwd ?: "")
                     // In offline mode it goes straight to the success page. Otherwise it needs the
                     // device id from the last status for the confirm page.
                     if (GlobalData.offlineConfigNet) {
