@@ -59,12 +59,13 @@ class DeviceAddSsidPwdInputFragment :
         bindingView.ssid = ssid
         bindingView.pwd = pwd
         bindingView.next.setOnClickListener {
-            // The "setupType" argument must be a SetupType. The password may be null, but the SSID
-            // is expected to be filled in by getConnectedWiFi.
+            // The "setupType" argument must be a SetupType. The password may be null, and the tap
+            // is ignored while getConnectedWiFi has not filled in an SSID.
+            val currentSsid = ssid.value ?: return@setOnClickListener
             if (requireArguments()["setupType"] as SetupType == SetupType.AP)
                 findNavController().navigate(
                     DeviceAddSsidPwdInputFragmentDirections.actionDeviceAddSsidPwdInputFragmentToDeviceAddAPConnectGuideFragment(
-                        ssid.value!!,
+                        currentSsid,
                         pwd.value,
                         setUpToken
                     )
@@ -73,7 +74,7 @@ class DeviceAddSsidPwdInputFragment :
                 // The BLE path also needs a "bleName" argument.
                 findNavController().navigate(
                     DeviceAddSsidPwdInputFragmentDirections.actionDeviceAddSsidPwdInputFragmentToDeviceAddHandleFragment(
-                        requireArguments().getString("bleName")!!,ssid.value!!, pwd.value,requireArguments()["setupType"] as SetupType,setUpToken
+                        requireArguments().getString("bleName")!!,currentSsid, pwd.value,requireArguments()["setupType"] as SetupType,setUpToken
                     )
                 )
             }
