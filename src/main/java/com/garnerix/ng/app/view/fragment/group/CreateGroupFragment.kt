@@ -172,7 +172,7 @@ class CreateGroupFragment : BaseFragment<GroupViewModel, FragmentAddGroupBinding
         ): CharSequence {
             var text = source.toString()
             var gbkLength = text.toByteArray(Charset.forName("GBK")).size
-            val destStr = dest.toString()
+            val destStr = dest.toString().removeRange(dstart, dend)
             val destLength = destStr.toByteArray(Charset.forName("GBK")).size
             // GBK counts an ASCII character as 1 byte and a CJK character as 2, so the limit is 32
             // bytes, not 32 characters. Characters are dropped from the end of the inserted text
