@@ -116,7 +116,8 @@ class GroupMoreFragment : BaseFragment<GroupViewModel, FragmentGroupMoreBinding>
             ): CharSequence {
                 val gbk = Charset.forName("GBK")
                 var sourceLength = source.toString().toByteArray(gbk).size
-                val destLength = dest.toString().toByteArray(gbk).size
+                val destLength = dest.toString().toByteArray(gbk).size -
+                    dest.subSequence(dstart, dend).toString().toByteArray(gbk).size
                 var tempSource = source.toString()
                 // Cuts characters off the end of the incoming text until it plus the existing text
                 // fit in 32 GBK bytes. In GBK an ASCII character takes 1 byte and a CJK character
@@ -171,6 +172,7 @@ class GroupMoreFragment : BaseFragment<GroupViewModel, FragmentGroupMoreBinding>
                     floors[floor]?.forEach { room ->
                         if (room.roomId == id) {
                             currentFloorId = floor.floorId
+                            currentRoomId = id
                             bindingView.groupLocation.setRightText("${floor.getLocationalFloorName()} ${room.roomName}")
                             // Returns from initData at the first room that matches, since forEach
                             // is inline.
