@@ -110,6 +110,7 @@ class ControlDevFragment : BaseWebViewFragment<FragmentWebNoTitleBinding>(),Ayla
     override fun onDestroy() {
         super.onDestroy()
         device?.removeListener(this)
+        group?.removeListener(this)
         MiteNia.sharedInstance().sessionManager?.removeListener(this)
         MiteNia.sharedInstance().sessionManager?.deviceManager?.removeListener(this)
     }
