@@ -314,6 +314,7 @@ class LinkageChooseDeviceFragment : BaseFragment<CreateSceneModel, FragmentScene
                 val deviceManager = MiteNia.sharedInstance().sessionManager?.deviceManager
                 val allDevices = deviceManager?.devices
                 val allActionDevices = result.getOrNull() as List<AylaDeviceAttributes>
+                allDevice.clear()
                 allActionDevices.forEach {
                     // Attributes are kept for every result, but only devices known to the device
                     // manager are listed. A missing deviceId is stored under "".
