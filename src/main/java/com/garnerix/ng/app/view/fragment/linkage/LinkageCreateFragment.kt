@@ -324,6 +324,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
                     item.value = it
                 }
                 conditonAdapter.notifyItemChanged(currentEditPos)
+                edit = true
                 it.savedStateHandle["Select_Action"] = null
                 it.savedStateHandle["conditon"] = null
             } else {
