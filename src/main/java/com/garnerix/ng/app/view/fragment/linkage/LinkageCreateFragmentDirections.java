@@ -316,7 +316,7 @@ public class LinkageCreateFragmentDirections {
       if (arguments.containsKey("edit") != that.arguments.containsKey("edit")) {
         return false;
       }
-      if (getEdit() != that.getEdit()) {
+      if (arguments.containsKey("edit") && getEdit() != that.getEdit()) {
         return false;
       }
       if (arguments.containsKey("code_value") != that.arguments.containsKey("code_value")) {
@@ -339,7 +339,7 @@ public class LinkageCreateFragmentDirections {
       result = 31 * result + Arrays.hashCode(getProperty());
       result = 31 * result + (getDeviceId() != null ? getDeviceId().hashCode() : 0);
       result = 31 * result + (getCondition() ? 1 : 0);
-      result = 31 * result + (getEdit() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("edit") && getEdit() ? 1 : 0);
       result = 31 * result + (getCodeValue() != null ? getCodeValue().hashCode() : 0);
       result = 31 * result + getActionId();
       return result;
@@ -351,7 +351,7 @@ public class LinkageCreateFragmentDirections {
           + "property=" + getProperty()
           + ", deviceId=" + getDeviceId()
           + ", condition=" + getCondition()
-          + ", edit=" + getEdit()
+          + ", edit=" + arguments.get("edit")
           + ", codeValue=" + getCodeValue()
           + "}";
     }
