@@ -116,7 +116,8 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
                                 it.onFailure { failure ->
                                     this@LinkageListFragment.normalErrorHandle(failure)
                                     // When the sort request fails, the row is moved back in the
-                                    // view from the drop position to where the drag began.
+                                    // data and the view from the drop position to where the drag began.
+                                    adapter.data.add(startPos, adapter.data.removeAt(endPos))
                                     adapter.notifyItemMoved(endPos, startPos)
                                 }
                             }
