@@ -96,9 +96,7 @@ class LinkageSetDeviceActionFragment : BaseHeaderFragment<CreateSceneModel, Frag
             val item = adapter.getItem(position)
             val code = item.code
             val allPropertyValue = allPropertyValues[code]
-            if (allPropertyValue != null) {
-                showChooseValueDialog(code)
-            } else {
+            if (allPropertyValue == null) {
                 val allSubValues = mutableListOf<AylaModelTemplate.ModelTemplateSubValue>()
                 template?.attributes?.let { attributes ->
                     for (attribute in attributes) {
