@@ -217,6 +217,7 @@ public class LinkageSetDeviceActionFragmentArgs implements NavArgs {
             }
             this.arguments.put("deviceId", deviceId);
             this.arguments.put("condition", condition);
+            this.arguments.put("edit", false);
         }
 
         @NonNull
