@@ -64,6 +64,7 @@ class ChooseCountryFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseCo
         chooseCountryAdapter.setNewInstance(dataList)
         // The position indexes dataList because that same list was handed to the adapter.
         chooseCountryAdapter.setOnItemClickListener { _, _, position ->
+            if (dataList[position].itemType == ChooseCountryAdapter.CountryItemType.LetterItem.type) return@setOnItemClickListener
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "select_country",
                 dataList[position].countryItem
