@@ -241,6 +241,7 @@ class DeviceListEleFragment : BaseFragment<BaseViewModel, FragmentDeviceListEleB
                                 // The new order could not be saved, so the row is moved back from
                                 // where it was dropped to where it started, keeping the list in
                                 // line with the stored order.
+                                data.add(startPos, data.removeAt(endPos))
                                 notifyItemMoved(endPos, startPos)
                             })
                         }
