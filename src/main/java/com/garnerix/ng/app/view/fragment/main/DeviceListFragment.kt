@@ -170,6 +170,7 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
         )
         //这一项必须有，否则无法消失
         popupWindow.isOutsideTouchable = true
+        popupWindow.setOnDismissListener { v.isSelected = false }
         popupWindow.showAsDropDownRight(v)
         contentView.findViewById<TextView>(R.id.tv).singleClick {
             popupWindow.dismiss()
@@ -225,6 +226,7 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
         }
         rv.adapter = floorSwitchChooseAdapter
         popupWindow.isOutsideTouchable = true
+        popupWindow.setOnDismissListener { v.isSelected = false }
         popupWindow.showAsDropDownRight(v)
     }
 
