@@ -76,6 +76,7 @@ class SceneFragment : BaseFragment<SceneServerModel, FragmentMarketBinding>() {
                         it.exceptionOrNull()?.run {
                             normalErrorHandle(this)
                             // move the item back when sorting failed
+                            adapter.data.add(startPos, adapter.data.removeAt(endPos))
                             adapter.notifyItemMoved(endPos,startPos)
                         }
                     }
