@@ -135,9 +135,9 @@ public class SceneChooseDeviceFragmentDirections {
                 return false;
             }
             if (getProperty() != null) {
-                // String[] equality here is by reference. Two actions built from equal but
-                // separate property arrays compare unequal.
-                if (!getProperty().equals(that.getProperty())) {
+                // String[] equality here is by content. Two actions built from equal but
+                // separate property arrays compare equal.
+                if (!Arrays.equals(getProperty(), that.getProperty())) {
                     return false;
                 }
             } else if (that.getProperty() != null) {
@@ -156,7 +156,7 @@ public class SceneChooseDeviceFragmentDirections {
             if (this.arguments.containsKey("edit") != that.arguments.containsKey("edit")) {
                 return false;
             }
-            if (getEdit() != that.getEdit()) {
+            if (this.arguments.containsKey("edit") && getEdit() != that.getEdit()) {
                 return false;
             }
             if (this.arguments.containsKey("code_value") != that.arguments.containsKey("code_value")) {
@@ -180,11 +180,11 @@ public class SceneChooseDeviceFragmentDirections {
         public int hashCode() {
             // Fields fold in as h = h * 31 + next, in the order property, deviceId, edit,
             // codeValue, actionId. A null string counts as 0, and edit counts as 1 or 0.
-            return ((((((((31 + Arrays.hashCode(getProperty())) * 31) + (getDeviceId() != null ? getDeviceId().hashCode() : 0)) * 31) + (getEdit() ? 1 : 0)) * 31) + (getCodeValue() != null ? getCodeValue().hashCode() : 0)) * 31) + getActionId();
+            return ((((((((31 + Arrays.hashCode(getProperty())) * 31) + (getDeviceId() != null ? getDeviceId().hashCode() : 0)) * 31) + (this.arguments.containsKey("edit") && getEdit() ? 1 : 0)) * 31) + (getCodeValue() != null ? getCodeValue().hashCode() : 0)) * 31) + getActionId();
         }
 
         public String toString() {
-            return "ActionSceneChooseDeviceFragmentToSceneSetDeviceActionFragment(actionId=" + getActionId() + "){property=" + getProperty() + ", deviceId=" + getDeviceId() + ", edit=" + getEdit() + ", codeValue=" + getCodeValue() + "}";
+            return "ActionSceneChooseDeviceFragmentToSceneSetDeviceActionFragment(actionId=" + getActionId() + "){property=" + getProperty() + ", deviceId=" + getDeviceId() + ", edit=" + this.arguments.get("edit") + ", codeValue=" + getCodeValue() + "}";
         }
     }
 }
