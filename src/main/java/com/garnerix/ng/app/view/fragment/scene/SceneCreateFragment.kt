@@ -169,7 +169,7 @@ class SceneCreateFragment :
 
         bindingView.addTaskTop.singleClick {
             // Adding through the top button stops at 120 tasks.
-            if (taskAdapter.data.size == 120) {
+            if (taskAdapter.data.size >= 120) {
                 showToast(
                     getString(R.string.m_05_mission_limit_toast)
                 )
@@ -389,6 +389,7 @@ class SceneCreateFragment :
                     }
                 }
                 taskAdapter.notifyItemChanged(currentEditTaskPos)
+                edit = true
                 this.savedStateHandle.set("Select_Action", null)
             } else {
                 val taskInfo =
