@@ -113,7 +113,7 @@ public class SceneCreateFragmentDirections {
         if (arguments.containsKey("deviceIds") != that.arguments.containsKey("deviceIds")) {
           return false;
         }
-        if (getDeviceIds() != null ? !getDeviceIds().equals(that.getDeviceIds()) : that.getDeviceIds() != null) {
+        if (!Arrays.equals(getDeviceIds(), that.getDeviceIds())) {
           return false;
         }
         if (getActionId() != that.getActionId()) {
@@ -350,7 +350,7 @@ public class SceneCreateFragmentDirections {
     }
 
     public boolean getEdit() {
-      return (Boolean)arguments.get("edit");
+      return Boolean.TRUE.equals(arguments.get("edit"));
     }
 
     @NonNull
@@ -419,7 +419,7 @@ public class SceneCreateFragmentDirections {
         if (arguments.containsKey("property") != that.arguments.containsKey("property")) {
           return false;
         }
-        if (getProperty() != null ? !getProperty().equals(that.getProperty()) : that.getProperty() != null) {
+        if (!Arrays.equals(getProperty(), that.getProperty())) {
           return false;
         }
         if (arguments.containsKey("deviceId") != that.arguments.containsKey("deviceId")) {
