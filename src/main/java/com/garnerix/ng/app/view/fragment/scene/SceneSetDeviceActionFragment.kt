@@ -73,9 +73,7 @@ class SceneSetDeviceActionFragment :
         adapter.setOnItemClickListener { _, _, position ->
             val code = adapter.getItem(position).code
 
-            if (allPropertyValues[code] != null) {
-                showChooseValueDialog(code)
-            } else {
+            if (allPropertyValues[code] == null) {
                 val list = arrayListOf<AylaModelTemplate.ModelTemplateSubValue>()
                 _find@
                 for (param in template?.attributes ?: emptyList()) {
