@@ -90,7 +90,7 @@ public class SceneSetDeviceActionFragmentArgs implements NavArgs {
     if (arguments.containsKey("property") != that.arguments.containsKey("property")) {
       return false;
     }
-    if (getProperty() != null ? !getProperty().equals(that.getProperty()) : that.getProperty() != null) {
+    if (!Arrays.equals(getProperty(), that.getProperty())) {
       return false;
     }
     if (arguments.containsKey("deviceId") != that.arguments.containsKey("deviceId")) {
@@ -162,7 +162,8 @@ public class SceneSetDeviceActionFragmentArgs implements NavArgs {
   }
 
   public boolean getEdit() {
-    return (boolean) arguments.get("edit");
+    Object edit = arguments.get("edit");
+    return edit != null && (boolean) edit;
   }
 
   @NonNull
@@ -265,7 +266,8 @@ public class SceneSetDeviceActionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getEdit() {
-      return (boolean) arguments.get("edit");
+      Object edit = arguments.get("edit");
+      return edit != null && (boolean) edit;
     }
 
     @NonNull
