@@ -48,9 +48,10 @@ class BindEmailFragment : BaseFragment<BindEmailModel, FragmentBindEmailBinding>
                                 // The exist check and the send run as one loading span, so a
                                 // second tap cannot start before the code is sent.
                                 viewModel.sendEmailCode(email)
-                                    .observe(viewLifecycleOwner){
+                                    .observe(viewLifecycleOwner){ r ->
                                         cancelLoading()
-                                        viewModel.startCountDown()
+                                        if (r.isSuccess) viewModel.startCountDown()
+                                        r.exceptionOrNull()?.let { t -> normalErrorHandle(t) }
                                     }
                             }
 
@@ -91,7 +92,7 @@ class BindEmailFragment : BaseFragment<BindEmailModel, FragmentBindEmailBinding>
                     result.onFailure {
                         // "ALREADY_EXISTS" gets its own toast; every other failure goes to the
                         // shared handler.
-                        if ((it as ServerError).errorCode == "ALREADY_EXISTS") {
+                        if ((it as? ServerError)?.errorCode == "ALREADY_EXISTS") {
                             showToast(getString(R.string.m_10_bind_email_fail_toast))
                         } else {
                             normalErrorHandle(it)
