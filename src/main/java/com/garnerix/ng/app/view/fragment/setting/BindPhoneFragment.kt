@@ -42,9 +42,10 @@ class BindPhoneFragment : BaseFragment<BindPhoneModel, FragmentBindPhoneBinding>
                         showToast(getString(R.string.m_10_phone_have_register))
                     } else {
                         //未注册 可发送
-                        viewModel.sendPhoneCode(phone).observe(viewLifecycleOwner) {
+                        viewModel.sendPhoneCode(phone).observe(viewLifecycleOwner) { r ->
                             cancelLoading()
-                            viewModel.startCountDown()
+                            if (r.isSuccess) viewModel.startCountDown()
+                            r.exceptionOrNull()?.let { t -> normalErrorHandle(t) }
                         }
                     }
                 }
@@ -77,11 +78,9 @@ class BindPhoneFragment : BaseFragment<BindPhoneModel, FragmentBindPhoneBinding>
                     } else viewModel.codeError.postValue(true)
                 }
                 it.exceptionOrNull()?.let { t ->
-                    with(t as ServerError) {
-                        if (errorCode == "ALREADY_EXISTS")
-                            showToast(getString(R.string.m_10_bind_phone_fail_toast))
-                        else normalErrorHandle(t)
-                    }
+                    if ((t as? ServerError)?.errorCode == "ALREADY_EXISTS")
+                        showToast(getString(R.string.m_10_bind_phone_fail_toast))
+                    else normalErrorHandle(t)
                 }
             }
         }
