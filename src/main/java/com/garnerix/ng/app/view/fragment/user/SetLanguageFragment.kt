@@ -28,6 +28,7 @@ class SetLanguageFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseLang
     private fun getData() {
         // Falls back to index 0 when the current language matches no item.
         currentSelect = 0
+        mData.clear()
         mData.add(LangItem(Language.ZH.lang, getString(R.string.m_06_lan_zhHans), false))
         mData.add(LangItem(Language.EN.lang, getString(R.string.m_06_lan_en), false))
         for (i in mData.indices) {
@@ -80,8 +81,8 @@ class SetLanguageFragment : BaseHeaderFragment<BaseViewModel, FragmentChooseLang
         getData()
         langAdapter.setOnItemClickListener { _, _, position ->
             if (!mData[position].select) {
-                mData[position].select = true
                 mData[currentSelect].select = false
+                mData[position].select = true
                 langAdapter.notifyItemChanged(currentSelect)
                 currentSelect = position
                 langAdapter.notifyItemChanged(position)
