@@ -13,12 +13,14 @@ open class BaseViewModel : ViewModel() {
         get() = _showLoading
 
     private var compositeDisposable = ArrayList<WeakReference<AylaDisposable>>()
+    private val rxDisposables = ArrayList<Disposable>()
 
     fun addDisposable(disposable: AylaDisposable) {
         compositeDisposable.add(WeakReference(disposable))
     }
 
     fun addDisposable(disposable: Disposable) {
+        rxDisposables.add(disposable)
         addDisposable(object : AylaDisposable() {
             override fun dispose() {
                 disposable.dispose()
@@ -37,5 +39,7 @@ open class BaseViewModel : ViewModel() {
             it.get()?.dispose()
         }
         compositeDisposable.clear()
+        rxDisposables.forEach { it.dispose() }
+        rxDisposables.clear()
     }
 }
