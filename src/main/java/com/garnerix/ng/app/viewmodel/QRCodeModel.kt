@@ -86,9 +86,12 @@ class QRCodeModel : BaseViewModel() {
                 try {
                     val stream = resolver.openOutputStream(uri)
                     // PNG is lossless, so the quality value is ignored.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                    val saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                     stream?.close()
-                    data.postValue(true)
+                    if (!saved) {
+                        resolver.delete(uri, null, null)
+                    }
+                    data.postValue(saved)
                 } catch (e: IOException) {
                     e.printStackTrace()
                     data.postValue(false)
