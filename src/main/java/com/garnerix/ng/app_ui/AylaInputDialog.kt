@@ -37,6 +37,7 @@ class AylaInputDialog : BaseDialogFragment<AylaInputDialogBinding>() {
     // 输入过滤器
     private var inputFilter: Array<InputFilter>? = null
     private var rightColor = ObservableInt(Color.TRANSPARENT)
+    private var themeRightColor = Color.TRANSPARENT
     private var listener: Listener? = null
 
     /**
@@ -50,7 +51,7 @@ class AylaInputDialog : BaseDialogFragment<AylaInputDialogBinding>() {
 
     private fun setTvRight() {
         val gray = ContextCompat.getColor(context!!, R.color.color_tc_4)
-        val blue = ContextCompat.getColor(context!!, R.color.color_bp_1)
+        val blue = themeRightColor
 
         bindingView.tvRight.let {
             // Content that is empty or only whitespace disables the confirm button and turns it
@@ -103,7 +104,9 @@ class AylaInputDialog : BaseDialogFragment<AylaInputDialogBinding>() {
         // 从主题中读取「确定」按钮颜色，未配置时使用默认颜色
         val sss = intArrayOf(R.attr.nd_right_button_color)
         val array = context!!.theme.obtainStyledAttributes(sss)
-        rightColor.set(array.getColor(0, ContextCompat.getColor(context!!, R.color.color_bp_1)))
+        themeRightColor = array.getColor(0, ContextCompat.getColor(context!!, R.color.color_bp_1))
+        rightColor.set(themeRightColor)
+        array.recycle()
 
         bindingView.appCompatEditText.let {
             var params: ConstraintLayout.LayoutParams
