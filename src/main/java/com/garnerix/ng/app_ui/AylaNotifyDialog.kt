@@ -100,7 +100,7 @@ class AylaNotifyDialog : BaseDialogFragment<AylaDialogBinding>() {
         bindingView.rightColor = rightColor
         bindingView.leftColor = leftColor
         bindingView.rightEnabled = rightEnabled
-        bindingView.tvRight.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        bindingView.tvRight.typeface = Typeface.defaultFromStyle(if (rightBold.get()) Typeface.BOLD else Typeface.NORMAL)
         bindingView.tvLeft.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (listener != null) {
@@ -121,12 +121,14 @@ class AylaNotifyDialog : BaseDialogFragment<AylaDialogBinding>() {
             val attrs = intArrayOf(R.attr.nd_left_button_color)
             val ta = context!!.theme.obtainStyledAttributes(attrs)
             val color = ta.getColor(0, ContextCompat.getColor(context!!, R.color.color_tc_2))
+            ta.recycle()
             leftColor.set(color)
         }
         if (rightColor.get() == Color.TRANSPARENT) {
             val attrs = intArrayOf(R.attr.nd_right_button_color)
             val ta = context!!.theme.obtainStyledAttributes(attrs)
             val color = ta.getColor(0, ContextCompat.getColor(context!!, R.color.color_primary))
+            ta.recycle()
             rightColor.set(color)
         }
         // Needed so ClickableSpans in CharSequence content respond to taps.
@@ -217,6 +219,9 @@ class AylaNotifyDialog : BaseDialogFragment<AylaDialogBinding>() {
 
     fun setRightBold(bold: Boolean): AylaNotifyDialog {
         rightBold.set(bold)
+        if (isViewInitialized()) {
+            bindingView.tvRight.typeface = Typeface.defaultFromStyle(if (bold) Typeface.BOLD else Typeface.NORMAL)
+        }
         return this
     }
 
