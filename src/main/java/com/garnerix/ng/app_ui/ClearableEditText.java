@@ -59,9 +59,6 @@ public class ClearableEditText extends AppCompatEditText {
   @Override
   public void onDetachedFromWindow(){
     super.onDetachedFromWindow();
-
-    dRight = null;
-    rBounds = null;
   }
 
   @Override
