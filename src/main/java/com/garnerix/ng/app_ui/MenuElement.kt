@@ -74,7 +74,7 @@ class MenuElement @SuppressLint("NewApi") constructor(context: Context,
         if (custom_content_layout != 0) {
             try {
                 //这里专门作成try， 用来检测自定义的布局是否可用
-                resources.getLayout(custom_content_layout)
+                resources.getLayout(custom_content_layout).close()
                 findViewById<ViewGroup>(R.id.custom_container).apply {
                     removeAllViews()
                     inflate(context, custom_content_layout, this)
