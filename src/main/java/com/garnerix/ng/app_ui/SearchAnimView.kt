@@ -87,6 +87,7 @@ class SearchAnimView @SuppressLint("NewApi") constructor(context: Context, attrs
                }
            }
        }
+        a.recycle()
         mCirclePaint.color = startColor
         mCirclePaint.isAntiAlias = true // 平滑
         mCirclePaint.style = Paint.Style.FILL // 充满
