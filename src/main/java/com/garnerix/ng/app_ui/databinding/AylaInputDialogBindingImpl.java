@@ -152,7 +152,13 @@ public class AylaInputDialogBindingImpl extends AylaInputDialogBinding {
     }
     @Override
     public void setShowClearIcon(@Nullable androidx.databinding.ObservableBoolean ShowClearIcon) {
+        updateRegistration(4, ShowClearIcon);
         this.mShowClearIcon = ShowClearIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.showClearIcon);
+        super.requestRebind();
     }
     @Override
     public void setLeft(@Nullable androidx.databinding.ObservableField<java.lang.String> Left) {
