@@ -98,13 +98,12 @@ class AylaAPIRequest<T>(
             } else {
                 // The cast holds because every failure is built from an AylaError.
                 val error = result.exceptionOrNull() as AylaError
-                withContext(Dispatchers.Main) {
-                    errorListener.onErrorResponse(error)
-                }
-                // The error listener has already been called when token handling starts, so a
-                // refresh-and-retry reaches the listener a second time.
-                if (error is ServerError) {
-                    handleException(error)
+                // Token handling runs first; a refresh-and-retry reports through the re-run only,
+                // and a session shut down gets the error just before the shutdown.
+                if (!(error is ServerError && handleException(error))) {
+                    withContext(Dispatchers.Main) {
+                        errorListener.onErrorResponse(error)
+                    }
                 }
 
             }
@@ -126,8 +125,9 @@ class AylaAPIRequest<T>(
     }
 
     // On an expired auth token, refreshes it and re-runs this request;
-    // other authentication failures shut the session down.
-    suspend fun handleException(e: ServerError) {
+    // other authentication failures shut the session down. Returns true when the error has
+    // been reported here (re-run, or delivered before the shutdown).
+    suspend fun handleException(e: ServerError): Boolean {
         val errorCode = e.errorCode
         val errorMsg = e.errorMsg
         if (TextUtils.equals(errorCode, "UNAUTHENTICATED")) {
@@ -162,10 +162,10 @@ class AylaAPIRequest<T>(
                             "auto refresh token success: start to reply latest gRpc call"
                         )
                         // Launches a fresh job whose disposable is discarded, so disposing the
-                        // original request does not cancel this re-run; its listeners may fire
-                        // after the error was already delivered.
+                        // original request does not cancel this re-run; the original error is
+                        // not delivered.
                         execute()
-                        return
+                        return true
                     } catch (exception: Exception) {
                         AylaLog.e(TAG, "auto refresh token failed: ", exception)
                     }
@@ -175,8 +175,11 @@ class AylaAPIRequest<T>(
             }
             // Reached when the message differs or the refresh or re-run throws.
             withContext(Dispatchers.Main) {
+                errorListener.onErrorResponse(e)
                 MiteNia.sharedInstance().sessionManager?.shutDown(e);
             }
+            return true
         }
+        return false
     }
 }
