@@ -104,6 +104,7 @@ class AylaDevice(val deviceId: String) {
                         }
                     }, object : ErrorListener {
                         override fun onErrorResponse(error: AylaError) {
+                            notifyDeviceError(error)
                             // keep polling after an error as well
                             continuePolling()
                         }
@@ -136,6 +137,7 @@ class AylaDevice(val deviceId: String) {
                         }
                     }, object : ErrorListener {
                         override fun onErrorResponse(error: AylaError) {
+                            notifyDeviceError(error)
                             // keep polling after an error as well
                             continuePolling()
                         }
@@ -337,6 +339,18 @@ class AylaDevice(val deviceId: String) {
             deviceCategory = newerAylaDevice.deviceCategory
             changes.add("deviceCategory")
         }
+        if (!ObjectUtils.equals(newerAylaDevice.macAddress, macAddress)) {
+            macAddress = newerAylaDevice.macAddress
+            changes.add("macAddress")
+        }
+        if (!ObjectUtils.equals(newerAylaDevice.firmwareVersion, firmwareVersion)) {
+            firmwareVersion = newerAylaDevice.firmwareVersion
+            changes.add("firmwareVersion")
+        }
+        if (!ObjectUtils.equals(newerAylaDevice.connectivity, connectivity)) {
+            connectivity = newerAylaDevice.connectivity
+            changes.add("connectivity")
+        }
         // createTime is compared by its millisecond value. Every differing field name goes into
         // one FieldChange, sent only when at least one changed.
         if (!ObjectUtils.equals(newerAylaDevice.createTime.time, createTime.time)) {
@@ -387,7 +401,7 @@ class AylaDevice(val deviceId: String) {
         handler.post(object : Runnable {
             override fun run() {
                 synchronized(_deviceChangeListeners) {
-                    for (listener in _deviceChangeListeners) {
+                    for (listener in HashSet(_deviceChangeListeners)) {
                         // Listeners run on the main thread, and after any later merges, so the
                         // device may already be newer than this change.
                         listener.deviceChanged(this@AylaDevice, change)
@@ -395,6 +409,15 @@ class AylaDevice(val deviceId: String) {
                 }
             }
         })
+    }
+
+    private fun notifyDeviceError(error: AylaError) {
+        Handler(Looper.getMainLooper()).post {
+            val listeners = synchronized(_deviceChangeListeners) { HashSet(_deviceChangeListeners) }
+            for (listener in listeners) {
+                listener.deviceError(this, error)
+            }
+        }
     }
 
     companion object {
