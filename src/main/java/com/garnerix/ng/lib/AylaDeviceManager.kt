@@ -376,8 +376,7 @@ class AylaDeviceManager {
 
     private fun removeDevice(aylaDevice: AylaDevice) {
         synchronized(_deviceHashMap) {
-            _deviceHashMap.remove(aylaDevice.deviceId)
-            aylaDevice.shutDown()
+            (_deviceHashMap.remove(aylaDevice.deviceId) ?: aylaDevice).shutDown()
         }
         val removed: MutableSet<String> = HashSet()
         removed.add(aylaDevice.deviceId)
