@@ -77,10 +77,9 @@ class AylaGroup(val groupId: String) {
     internal fun notifyGroupChanged(change: Change) {
         AylaLog.d(TAG, "$this changed: $change")
         Handler(Looper.getMainLooper()).post {
-            synchronized(_groupChangeListeners) {
-                for (listener in _groupChangeListeners) {
-                    listener.groupChanged(this@AylaGroup, change)
-                }
+            val listeners = synchronized(_groupChangeListeners) { ArrayList(_groupChangeListeners) }
+            for (listener in listeners) {
+                listener.groupChanged(this@AylaGroup, change)
             }
         }
     }
@@ -289,10 +288,12 @@ class AylaGroup(val groupId: String) {
         }
         // Set equality ignores order. When the group's own set is passed in, the sets are equal,
         // so clear() never empties the source before addAll copies it.
-        if (!ObjectUtils.equals(this._deviceIds, deviceIds)) {
-            this._deviceIds.clear()
-            this._deviceIds.addAll(deviceIds)
-            changes.add("_deviceIds")
+        synchronized(_deviceIds) {
+            if (!ObjectUtils.equals(this._deviceIds, deviceIds)) {
+                this._deviceIds.clear()
+                this._deviceIds.addAll(deviceIds)
+                changes.add("_deviceIds")
+            }
         }
         if (changes.size > 0) notifyGroupChanged(FieldChange(changes))
     }
