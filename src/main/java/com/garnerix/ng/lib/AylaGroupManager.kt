@@ -173,7 +173,7 @@ class AylaGroupManager internal constructor() {
                     if (response.result) {
                         // The group leaves the cache here, so the next merge will not count it as
                         // removed or notify listeners about it.
-                        _groupHashMap.remove(aylaGroup.groupId)
+                        synchronized(_groupHashMap) { _groupHashMap.remove(aylaGroup.groupId) }
                         @Suppress("UNCHECKED_CAST")
                         (successListener as Listener<Any?>).onResponse(null)
                     } else {
