@@ -32,7 +32,7 @@ class AylaSceneService {
             MiteNia.sharedInstance().sceneServiceStub.createScenes(AylaSceneWrapper.wrap(scene))
         }, object : Listener<StringValue> {
             override fun onResponse(response: StringValue) {
-                successListener.onResponse(response.toString())
+                successListener.onResponse(response.value)
             }
         }, object : ErrorListener {
             override fun onErrorResponse(error: AylaError) {
