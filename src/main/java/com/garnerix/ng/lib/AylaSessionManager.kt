@@ -34,8 +34,8 @@ internal constructor(
      */
     val deviceManager: AylaDeviceManager = AylaDeviceManager()
     var aylaGroupManager: AylaGroupManager = AylaGroupManager()
-    // A HashSet, so adding the same listener twice registers it once. Every access except the one
-    // in shutDown locks on this set.
+    // A HashSet, so adding the same listener twice registers it once. Every access locks on this
+    // set.
     private val _listeners: MutableSet<SessionManagerListener> = HashSet()
 
     /** Interface for the library clients that allows SessionManager to send out events
@@ -118,7 +118,9 @@ internal constructor(
         // The managers are shut down last.
         onPause()
         notifySessionClosed(error)
-        _listeners.clear()
+        synchronized(_listeners) {
+            _listeners.clear()
+        }
         deviceManager.shutDown()
         aylaGroupManager.shutDown()
     }
