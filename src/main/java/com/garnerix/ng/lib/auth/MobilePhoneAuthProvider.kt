@@ -20,19 +20,19 @@ class MobilePhoneAuthProvider : BaseAuthProvider(){
      */
     override fun authenticate(listener: AylaAuthProvider.AuthProviderListener) : AylaDisposable{
         var loginParams: AuthServiceOuterClass.LoginReq.Builder;
-        // An account with no "@" is sent as a phone number; anything else, including null, is sent
-        // as an email.
+        // An account with no "@" is sent as a phone number; anything else is sent as an email, and a
+        // null account as an empty email.
         if (account != null && !account!!.contains("@")){
             loginParams = AuthServiceOuterClass.LoginReq.newBuilder()
                 .setPhone(account)
         }else{
             loginParams = AuthServiceOuterClass.LoginReq.newBuilder()
-                .setEmail(account)
+                .setEmail(account ?: "")
         }
         // A null or empty password selects code login, so a set password takes precedence over any
         // SMS code.
         if (TextUtils.isEmpty(pw)){ //verification code login
-            loginParams.setVerificationCode(_code)
+            loginParams.setVerificationCode(_code ?: "")
         }
         else{                       //password login
             loginParams.setPassword(pw)
