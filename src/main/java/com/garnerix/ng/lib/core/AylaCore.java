@@ -2,8 +2,8 @@ package com.garnerix.ng.lib.core;
 
 import androidx.annotation.NonNull;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AylaCore {
     private static final AylaCore instance = new AylaCore();
@@ -17,7 +17,7 @@ public class AylaCore {
     }
 
     public volatile State state = State.STOP;
-    private final List<StateObserver> stateObservers = new ArrayList<>();
+    private final List<StateObserver> stateObservers = new CopyOnWriteArrayList<>();
     private volatile String authToken;
 
     public synchronized String getAuthToken() {
