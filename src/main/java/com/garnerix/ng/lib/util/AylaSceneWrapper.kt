@@ -101,7 +101,7 @@ object AylaSceneWrapper {
             builder.cronExpression = it
         }
         builder.bit = v.bit
-        builder.compareValue = builder.compareValue
+        builder.compareValue = v.compareValue
 
         return builder.build()
     }
