@@ -21,7 +21,7 @@ public class AylaConnectivityManagerAndroid10Imp extends AylaConnectivityManager
     private final ConnectivityManager _connectivityManager;
     private ConnectivityManager.NetworkCallback _networkCallback;
     private String _requestedSSID;
-    private boolean _available;
+    private volatile boolean _available;
 
     public AylaConnectivityManagerAndroid10Imp(@NonNull Context context) {
         super(context);
