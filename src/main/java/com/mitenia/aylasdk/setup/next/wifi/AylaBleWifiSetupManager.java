@@ -250,7 +250,10 @@ public class AylaBleWifiSetupManager implements AylaDeviceSetupManager {
                                 .postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        setState(State.Register);
+                                        // skip if setup was exited during the delay
+                                        if (_state == State.Confirmed) {
+                                            setState(State.Register);
+                                        }
                                     }
                                 }, _setupConfigsManager.getRegisterDeviceDelayTimeInSeconds() * 1000);
                     }
