@@ -26,6 +26,7 @@ import com.mitenia.aylasdk.setup.AylaWifiStatus;
 import com.mitenia.aylasdk.util.AylaPredicate;
 import com.mitenia.aylasdk.util.URLHelper;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -109,6 +110,9 @@ public class AylaClearTextWifiSetupChannel implements AylaWifiSetupChannel {
                     }
                 }, errorListener);
         finalReq.setChainedRequest(request);
+        // Single attempt bounded by the caller-supplied timeout
+        request.setRetryPolicy(new DefaultRetryPolicy(1000 * timeoutSeconds,
+                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // And send it!
         sendNetworkRequest(request);
@@ -186,7 +190,7 @@ public class AylaClearTextWifiSetupChannel implements AylaWifiSetupChannel {
                         new Response.Listener<AylaWifiStatus.Wrapper>() {
                             @Override
                             public void onResponse(AylaWifiStatus.Wrapper wrapper) {
-                                successListener.onResponse(wrapper.wifi_status);
+                                successListener.onResponse(wrapper == null ? null : wrapper.wifi_status);
                             }
                         }, errorListener);
         sendNetworkRequest(request);
@@ -260,7 +264,7 @@ public class AylaClearTextWifiSetupChannel implements AylaWifiSetupChannel {
         if (_requestQueue == null) {
             MiteNia sdk = MiteNia.sharedInstance();
             Context context = sdk.getContext();
-            Cache cache = new DiskBasedCache(context.getCacheDir(), 1024 * 1024);
+            Cache cache = new DiskBasedCache(new File(context.getCacheDir(), "ayla_wifi_setup"), 1024 * 1024);
             Network network = new BasicNetwork(new HurlStack());
             _requestQueue = new RequestQueue(cache, network);
             _requestQueue.start();
