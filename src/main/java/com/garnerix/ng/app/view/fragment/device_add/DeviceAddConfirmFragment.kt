@@ -276,7 +276,7 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
             val maxLength = 32
             val charSet = Charset.forName("GBK")
             var sourceLength = source.toString().toByteArray(charSet).size
-            val destLength = dest.toString().toByteArray(charSet).size
+            val destLength = dest.toString().removeRange(dstart, dend).toByteArray(charSet).size
             var message = source.toString()
 
             // 按 GBK 字节数截断输入，直到总长度不超过上限
