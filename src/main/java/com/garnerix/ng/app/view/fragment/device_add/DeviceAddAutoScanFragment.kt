@@ -35,6 +35,9 @@ class DeviceAddAutoScanFragment :
     BaseFragment<DeviceAddModel, FragmentDeviceAddAutoScanBinding>() {
 
     private var hasLoad: Boolean = false
+    /* A scan is running; a pause stops it and the next resume starts it again. */
+    private var scanning = false
+    private var rescanOnResume = false
     /**
      * The three request codes must stay distinct, because the result callbacks tell the flows
      * apart only by these values.
@@ -129,6 +132,7 @@ class DeviceAddAutoScanFragment :
 
     private fun startSearch() {
         pageState.value = PageState.SEARCHING
+        scanning = true
         viewModel.searchForBleDevice(this.requireContext())
     }
 
@@ -187,6 +191,7 @@ class DeviceAddAutoScanFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.bleScanResult.observe(viewLifecycleOwner, Observer {
+            if (it.isFailure) scanning = false
             val objects: Array<AylaBLEWiFiSetupDevice>? = it.getOrNull()
             // A failed result and an empty device list both show the same error text.
             if (objects != null && objects.isNotEmpty()) {
@@ -303,6 +308,9 @@ class DeviceAddAutoScanFragment :
         // flag the chain would start over while those results are still being handled.
         if (!hasLoad) {
             requestLocation()
+        } else if (rescanOnResume) {
+            rescanOnResume = false
+            startSearch()
         }
         hasLoad = true
     }
@@ -317,6 +325,8 @@ class DeviceAddAutoScanFragment :
         super.onPause()
         // This runs on every pause, including while the Bluetooth prompt or location settings
         // launched from here is in front.
+        rescanOnResume = scanning
+        scanning = false
         viewModel.onCleared()
     }
 }
