@@ -299,6 +299,25 @@ class DeviceAddJobsTest {
         assertNull(AppHarness.cloud.accountDevice("13800110043", device.dsn()))
     }
 
+    @Test
+    fun bleSetupOnATypedOpenNetwork() {
+        start("13800110047")
+        DeviceStandIn.joinPhone(app, "HomeNet-5G", "secret123", true)
+        val device = device("AC000W000110047", "WF-PLUG-01").homeNetwork("HomeNet", "")
+        device.advertise(app)
+        openAddDevice()
+        clickText("Auto discover")
+        idleUntil { texts().contains("1 devices found") }
+        clickText(device.bleName())
+        idleUntil { texts().contains("The device only supports 2.4 GHz Wi-Fi. Please switch to a 2.4 GHz network.") }
+        clickText("Cancel")
+        idleUntil { AppHarness.windows(main).size == 1 }
+        type(R.string.fragment_device_add_ssid_pwd_input_ssid_hint, "HomeNet")
+        clickText("Next")
+        idleUntil(40000) { nav.currentDestination?.id == R.id.deviceAddConfirmFragment }
+        assertEquals("connected", device.state())
+    }
+
     // ---- the user's steps ----
 
     /** Signs in; the phone is on the 2.4 GHz home network, with location and Bluetooth on. */

@@ -1,5 +1,6 @@
 package com.garnerix.ng.app.jobs
 
+import android.widget.EditText
 import com.garnerix.ng.app.AppHarness
 import com.garnerix.ng.app.AppHarness.clickText
 import com.garnerix.ng.app.AppHarness.cloud
@@ -112,6 +113,22 @@ class DeviceManageJobsTest {
         idleUntil { toast() == main.getString(R.string.repeat_name_toast) }
         assertEquals("Lamp", rowValue(main, R.string.device_name))
         assertEquals("Lamp", cloud.accountDevice(account, "B40-2")[0])
+    }
+
+    @Test
+    fun renameADeviceReplacingALongName() {
+        val account = newAccount()
+        val main = start(account) { cloud.bindDevice(account, "B40-4", BULB, "Reading_lamp_by_the_north_wall") }
+        manageDevice(main, "Reading_lamp_by_the_north_wall")
+        // the whole old name (30 bytes) is replaced: only the new name counts against 32 bytes
+        clickText(main.getString(R.string.device_name))
+        idleUntil { AppHarness.windows(main).size > 1 }
+        val field = AppHarness.find(AppHarness.windows(main).last()) { it is EditText } as EditText
+        field.text.replace(0, field.text.length, "Lamp_2")
+        assertEquals("Lamp_2", fieldText(main))
+        clickText(main.getString(R.string.ok))
+        idleUntil { rowValue(main, R.string.device_name) == "Lamp_2" }
+        assertEquals("Lamp_2", cloud.accountDevice(account, "B40-4")[0])
     }
 
     @Test

@@ -131,6 +131,23 @@ class GroupJobsTest {
     }
 
     @Test
+    fun confirmingAGroupsLocationKeepsItsRoom() {
+        val account = newAccount()
+        val main = start(account) {
+            cloud.bindDevice(account, "B47-3", BULB, "Lamp")
+            cloud.addGroup(account, "Lights", "Kitchen", "B47-3")
+        }.also { openMore(it, "Lights", group = true) }
+        assertEquals("Floor 1 Kitchen", rowValue(main, R.string.fragment_dev_more_location))
+        // the picker opens on the group's room: OK unchanged leaves it there
+        clickText(main.getString(R.string.fragment_dev_more_location))
+        idleUntil { shows(main, main.getString(R.string.a_clear)) }
+        clickText(main.getString(R.string.ok))
+        idleAt(main, R.id.groupMoreFragment)
+        assertEquals("Kitchen", cloud.accountGroup(account, "Lights")[0])
+        assertEquals("Floor 1 Kitchen", rowValue(main, R.string.fragment_dev_more_location))
+    }
+
+    @Test
     fun changeAGroupsMembers() {
         val account = newAccount()
         val main = groupMore(account, 8)

@@ -140,6 +140,25 @@ class LinkageJobsTest : RuleJobs() {
         assertEquals("0", automations().single().rule.action.itemsList.single().rightValue)
     }
 
+    /** Back after changing an action's value asks before leaving. */
+    @Test
+    fun editAutomationBack() {
+        start("13800001278") { seed("Night", plug, whenOn = bulb) }
+        openAutomations("Night")
+        tap("Night")
+        idleUntil { shows("Edit automation") && shows("Plug") }
+        tap("Plug")
+        idleUntil { shows("Switch") }
+        tap("Switch")
+        tap("Off")
+        click(R.id.confirm)
+        idleUntil { shows("Off") && shows("Edit automation") }
+        main.onBackPressed()
+        pause()
+        assertTrue(shows(main.getString(R.string.m_05_back_alert_title)))
+        assertTrue(shows("Edit automation"))
+    }
+
     @Test
     fun deleteAutomation() {
         start("13800001275") { seed("Night", plug, whenOn = bulb) }

@@ -79,11 +79,11 @@ abstract class RuleJobs {
         idleUntil { shows("Bulb") }
     }
 
-    /** A scene (or, with [whenOn], an automation run when that device switches on) that sets one property. */
+    /** A scene (or, with [whenOn], an automation run when that device switches on) that sets one property to [value]. */
     protected fun seed(name: String, dsn: String, show: Boolean = false,
-                       whenOn: String? = null, status: StatusEnum = StatusEnum.ENABLE): String {
+                       whenOn: String? = null, status: StatusEnum = StatusEnum.ENABLE, value: String = "1"): String {
         val action = ActionItem.newBuilder().setTargetDeviceId(dsn).setTargetDeviceType(FuncTypeEnum.AYLA_DEVICE_ID)
-            .setOperator("==").setLeftValue("Switch_Control").setRightValue("1").setRightValueType(ActionRightValueTypeEnum.AR_BOOL)
+            .setOperator("==").setLeftValue("Switch_Control").setRightValue(value).setRightValueType(ActionRightValueTypeEnum.AR_BOOL)
         val rule = BaseRule.newBuilder().setRuleName(name).setStatus(status).setSiteType(SiteTypeEnum.CLOUD)
             .setRuleType(if (whenOn == null) RuleTypeEnum.SCENE else RuleTypeEnum.NORMAL)
             .setRuleSetMode(if (whenOn == null) RuleSetModeEnum.ANY else RuleSetModeEnum.ALL)

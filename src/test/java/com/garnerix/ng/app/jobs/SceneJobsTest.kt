@@ -2,6 +2,7 @@ package com.garnerix.ng.app.jobs
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrivio.referenceapp.grpc.ScenesServiceOuterClass.FuncTypeEnum
 import com.evrivio.referenceapp.grpc.ScenesServiceOuterClass.ShowStatusEnum
@@ -149,6 +150,18 @@ class SceneJobsTest : RuleJobs() {
         click(R.id.save_right)
         idleUntil { !shows("Edit scene") }
         assertEquals("0", cloudRules().single().rule.action.itemsList.single().rightValue)
+    }
+
+    /** An action whose value the device does not offer shows the device with no value. */
+    @Test
+    fun editSceneUnknownValue() {
+        start("13800001259") { seed("Odd", bulb, value = "7") }
+        openScenes("Odd")
+        row(list(), "Odd").findViewById<ImageView>(R.id.iv_more).performClick()
+        pause()
+        idleUntil { shows("Edit scene") && shows("Bulb") }
+        val task = row(view(R.id.task_rv), "Bulb")
+        assertEquals("", task.findViewById<TextView>(R.id.item_task_content).text.toString())
     }
 
     @Test
