@@ -387,4 +387,33 @@ class AccountJobsTest {
         assertTrue(shows("The two passwords do not match"))
         assertFalse(find(windows(screen)[0]) { it is TextView && it.text == "Done" }!!.isEnabled)
     }
+
+    /** A letter header inside the list is not a country: the chooser stays open. */
+    @Test
+    fun countryHeaderRowChecks() {
+        val a = signInScreen()
+        tap(R.id.country_region)
+        idleUntil { at(a, R.id.chooseCountryFragment) }
+        pause(600)
+        find(view(R.id.letter_view)) { it is TextView && it.text == "C" }!!.performClick()
+        waitFor("China")
+        pause(600)
+        find(view(R.id.country_recycler_view)) { it is TextView && it.text == "C" }!!.performClick()
+        pause(600)
+        assertTrue(at(a, R.id.chooseCountryFragment))
+        tap("China")
+        idleUntil { at(a, R.id.signIn) && shows("China") }
+    }
+
+    /** A request that meets an expired token is re-run after the refresh, with no error shown. */
+    @Test
+    fun expiredTokenChecks() {
+        screen = AppHarness.startSignedIn("checks10@example.com", "abc12345")
+        cloud.expireTokens("checks10@example.com")
+        ShadowToast.reset()
+        tap("Me")
+        waitFor("checks10@example.com")
+        pause(600)
+        assertNull(toast())
+    }
 }
