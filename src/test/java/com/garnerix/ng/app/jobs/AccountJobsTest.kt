@@ -44,7 +44,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Jobs 1-10 (account): each from the program's start, WelcomeActivity, against the cloud stand-in,
+ * Account: each from the program's start, WelcomeActivity, against the cloud stand-in,
  * as a new user would run them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -161,7 +161,7 @@ class AccountJobsTest {
     // ---- the jobs ----
 
     @Test
-    fun job1_autoSignInWithCachedSession() {
+    fun autoSignInWithCachedSession() {
         val first = launch()
         idleUntil { at(first, R.id.signIn) }
         val main = AppHarness.startSignedIn("job1@example.com", "abc12345")
@@ -171,7 +171,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job2_firstLaunchAgreement() {
+    fun firstLaunchAgreement() {
         val declined = signInScreen(agree = false)
         assertTrue(shows("User Agreement and Privacy Policy"))
         tap("Cancel")
@@ -190,7 +190,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job3_readAgreementAndPrivacyPolicy() {
+    fun readAgreementAndPrivacyPolicy() {
         val a = signInScreen()
         tapSpan(a.findViewById(R.id.tv_privacy), "User Agreement")
         idleUntil { at(a, R.id.webFragment) }
@@ -208,7 +208,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4_chooseCountryByLetterAndBySearch() {
+    fun chooseCountryByLetterAndBySearch() {
         val a = signInScreen()
         assertEquals("United States", view<TextView>(R.id.country_region).text.toString())
         tap(R.id.country_region)
@@ -237,7 +237,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job5_getVerificationCode() {
+    fun getVerificationCode() {
         signInScreen()
         type(R.id.et_phone, "job5@example.com")
         tap("Get code")
@@ -248,7 +248,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job6_signInWithCode_newAccount() {
+    fun signInWithCode_newAccount() {
         signInScreen()
         type(R.id.et_phone, "job6@example.com")
         tap("Get code")
@@ -261,7 +261,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job7_signInWithPassword() {
+    fun signInWithPassword() {
         cloud.createAccount("job7@example.com", "abc12345")
         passwordScreen()
         type(R.id.account, "job7@example.com")
@@ -272,7 +272,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job8_resetForgottenPassword() {
+    fun resetForgottenPassword() {
         cloud.createAccount("job8@example.com", "old12345")
         passwordScreen()
         type(R.id.account, "job8@example.com")
@@ -292,7 +292,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job9_signOut() {
+    fun signOut() {
         val main = AppHarness.startSignedIn("job9@example.com", "abc12345")
         screen = main
         tap("Me")
@@ -308,7 +308,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job10_expiredTokenRefreshed_elseSignIn() {
+    fun expiredTokenRefreshed_elseSignIn() {
         val main = AppHarness.startSignedIn("job10@example.com", "abc12345")
         screen = main
         val token = MiteNia.sharedInstance().sessionManager!!.authorization.accessToken
