@@ -8,11 +8,11 @@ import java.lang.reflect.Type
  * assignable to filterClass, or null.
  */
 fun <T> getGenericClass(klass: Class<*>, filterClass:Class<*>) : Class<T>? {
-    return sss(klass, filterClass)
-        ?: sss(klass.superclass, filterClass)
+    return findTypeArgument(klass, filterClass)
+        ?: findTypeArgument(klass.superclass, filterClass)
 }
 
-fun <T> sss(klass: Class<*>, filterClass:Class<*>): Class<T>? {
+fun <T> findTypeArgument(klass: Class<*>, filterClass:Class<*>): Class<T>? {
     var genericSuperclass: Type? = null
     genericSuperclass = klass.genericSuperclass
     if (genericSuperclass != null && genericSuperclass is ParameterizedType)
