@@ -102,8 +102,8 @@ class AylaInputDialog : BaseDialogFragment<AylaInputDialogBinding>() {
         }
 
         // 从主题中读取「确定」按钮颜色，未配置时使用默认颜色
-        val sss = intArrayOf(R.attr.nd_right_button_color)
-        val array = context!!.theme.obtainStyledAttributes(sss)
+        val attrs = intArrayOf(R.attr.nd_right_button_color)
+        val array = context!!.theme.obtainStyledAttributes(attrs)
         themeRightColor = array.getColor(0, ContextCompat.getColor(context!!, R.color.color_bp_1))
         rightColor.set(themeRightColor)
         array.recycle()
