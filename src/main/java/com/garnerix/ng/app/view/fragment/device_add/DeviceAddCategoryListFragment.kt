@@ -45,18 +45,18 @@ class DeviceAddCategoryListFragment : BaseFragment<DeviceAddModel, FragmentDevic
      * two strings with a newline.
      */
     private fun showData() {
-        val r = arrayListOf<DevItem>()
-        r += DevItem(
+        val bulbItems = arrayListOf<DevItem>()
+        bulbItems += DevItem(
             getString(R.string.m_03_bubble_light) + "\n" + getString(R.string.m_03_protocol_bw),
             R.drawable.ic_bulb
         )
 
-        val oc = arrayListOf<DevClass>()
-        oc += DevClass(0, getString(R.string.m_03_bulb), r)
+        val lightingClasses = arrayListOf<DevClass>()
+        lightingClasses += DevClass(0, getString(R.string.m_03_bulb), bulbItems)
 
 
         mList.clear()
-        mList += DevType(getString(R.string.m_03_lighting), oc)
+        mList += DevType(getString(R.string.m_03_lighting), lightingClasses)
         leftAdapter.setNewInstance(mList)
 
         // Index 0 exists because mList was just filled with one entry.
