@@ -221,8 +221,8 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             showNameDialog()
         }
 
-        bindingView.saveLinkage.singleClick(LinkageCreateFragmentInitFirst6(this))
-        bindingView.saveRight.singleClick(LinkageCreateFragmentInitFirst7(this))
+        bindingView.saveLinkage.singleClick(LinkageCreateFragmentCreateClickListener(this))
+        bindingView.saveRight.singleClick(LinkageCreateFragmentUpdateClickListener(this))
         bindingView.addConditionTop.singleClick {
             // Caps each list at 120 entries. The large add area is only visible while the list is
             // empty, so it skips this check.

@@ -10,7 +10,7 @@ import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.error.ServerError
 import kotlin.Result
 
-internal class LinkageCreateFragmentInitFirst6Observer(private val owner: LinkageCreateFragmentInitFirst6) : Observer<Result<Any>> {
+internal class LinkageCreateFragmentCreateObserver(private val owner: LinkageCreateFragmentCreateClickListener) : Observer<Result<Any>> {
     override fun onChanged(result: Result<Any>) {
         // Loading is dismissed first, so it is cleared on both outcomes.
         owner.owner.cancelLoading()

@@ -5,7 +5,7 @@ import com.garnerix.ng.app.R
 import com.garnerix.ng.app.view.showToast
 import com.garnerix.ng.app.view.startLoading
 
-internal class LinkageCreateFragmentInitFirst7(val owner: LinkageCreateFragment) : (View) -> Unit {
+internal class LinkageCreateFragmentUpdateClickListener(val owner: LinkageCreateFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // An abnormal device blocks the update before any save condition is checked.
         if (owner.haveAbnormalDevice() ){
@@ -15,6 +15,6 @@ internal class LinkageCreateFragmentInitFirst7(val owner: LinkageCreateFragment)
 
         if (!owner.handleSaveCondition()) return
         // Sends an update of the existing scene.
-        owner.viewModel.updateScene(owner.wrapCreateParam()).observe(owner.startLoading(), LinkageCreateFragmentInitFirst7Observer(this))
+        owner.viewModel.updateScene(owner.wrapCreateParam()).observe(owner.startLoading(), LinkageCreateFragmentUpdateObserver(this))
     }
 }

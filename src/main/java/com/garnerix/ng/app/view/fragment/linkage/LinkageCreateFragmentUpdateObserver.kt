@@ -10,7 +10,7 @@ import com.garnerix.ng.lib.error.AylaError
 import com.garnerix.ng.lib.error.ServerError
 import kotlin.Result
 
-internal class LinkageCreateFragmentInitFirst7Observer(private val owner: LinkageCreateFragmentInitFirst7) : Observer<Result<Boolean>> {
+internal class LinkageCreateFragmentUpdateObserver(private val owner: LinkageCreateFragmentUpdateClickListener) : Observer<Result<Boolean>> {
     override fun onChanged(result: Result<Boolean>) {
         owner.owner.cancelLoading()
         // A false result shows a save-failure toast and keeps the user on this screen.
