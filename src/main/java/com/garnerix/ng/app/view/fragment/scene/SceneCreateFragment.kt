@@ -189,7 +189,7 @@ class SceneCreateFragment :
                 showToast(getString(R.string.s_03_scene_device_abnormal))
                 return@singleClick
             }
-            InitFirst8ClickListener(this)(it)
+            SceneCreateClickListener(this)(it)
         }
         bindingView.saveRight.singleClick(SceneSaveClickListener(this))
         // homeId is sent with created and updated scenes.

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.garnerix.ng.app.view.startLoading
 
-class InitFirst8ClickListener(val fragment: SceneCreateFragment) : (View) -> Unit {
+class SceneCreateClickListener(val fragment: SceneCreateFragment) : (View) -> Unit {
 	override fun invoke(it: View) {
 		// Stops when handleSaveCondition rejects the input; loading starts only after this check.
 		val handle = fragment.handleSaveCondition()
@@ -13,7 +13,7 @@ class InitFirst8ClickListener(val fragment: SceneCreateFragment) : (View) -> Uni
 		}
 		fragment.viewModel.createSceneLinkage(fragment.wrapCreateParam()).observe(
 			fragment.startLoading(),
-			InitFirst8CreateObserver(this)
+			SceneCreateObserver(this)
 		)
 	}
 }

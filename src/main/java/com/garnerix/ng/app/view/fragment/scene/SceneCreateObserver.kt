@@ -15,8 +15,8 @@ import com.garnerix.ng.lib.error.ServerError
 /**
  * Handles the create-scene result; loading is cancelled first in both outcomes.
  */
-class InitFirst8CreateObserver(
-	private val listener: InitFirst8ClickListener
+class SceneCreateObserver(
+	private val listener: SceneCreateClickListener
 ) : Observer<Result<Any>> {
 	override fun onChanged(result: Result<Any>) {
 		listener.fragment.cancelLoading()
@@ -25,8 +25,8 @@ class InitFirst8CreateObserver(
 			// back.
 			listener.fragment.createViewModelLazy(
 				MainModel::class,
-				InitFirst8ViewModelStore(listener.fragment),
-				InitFirst8ViewModelFactory(listener.fragment)
+				SceneCreateMainModelStore(listener.fragment),
+				SceneCreateMainModelFactory(listener.fragment)
 			).value.fetchSceneList(listener.fragment.homeId)
 			listener.fragment.findNavController().navigateUp()
 		} else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * The activity-scoped store gives access to the MainModel shared across the activity.
  */
-class InitFirst8ViewModelStore(private val fragment: Fragment) : () -> ViewModelStore {
+class SceneCreateMainModelStore(private val fragment: Fragment) : () -> ViewModelStore {
 	override fun invoke(): ViewModelStore {
 		return fragment.requireActivity().viewModelStore
 	}

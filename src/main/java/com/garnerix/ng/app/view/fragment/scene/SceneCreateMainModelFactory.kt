@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * The activity's default factory matches the activity-scoped store.
  */
-class InitFirst8ViewModelFactory(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+class SceneCreateMainModelFactory(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
 	override fun invoke(): ViewModelProvider.Factory {
 		return fragment.requireActivity().defaultViewModelProviderFactory
 	}
