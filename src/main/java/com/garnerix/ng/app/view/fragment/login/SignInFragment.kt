@@ -124,30 +124,30 @@ class SignInFragment : BaseFragment<LoginModel, FragmentSigninBinding>(), EmailP
             }
         }
 
-        val privacy1 = getString(R.string.privacy_policy)
-        val user1 = getString(R.string.user_protocol)
+        val privacyName = getString(R.string.privacy_policy)
+        val protocolName = getString(R.string.user_protocol)
         // The resId string takes the user protocol name first and the privacy policy name second.
         // Both names must appear in the formatted text; indexOf returns -1 otherwise, and setSpan
         // then throws. Only the first occurrence of each name is styled.
-        val readContent = String.format(getString(resId), user1, privacy1)
-        val privacyIndexOf = readContent.indexOf(privacy1)
-        val userIndexOf = readContent.indexOf(user1)
+        val readContent = String.format(getString(resId), protocolName, privacyName)
+        val privacyIndexOf = readContent.indexOf(privacyName)
+        val userIndexOf = readContent.indexOf(protocolName)
         val color = ContextCompat.getColor(requireContext(), R.color.color_bp_1)
 
-        val context = SpannableStringBuilder(readContent)
-        context.setSpan(ForegroundColorSpan(color), privacyIndexOf, privacyIndexOf + privacy1.length,
+        val spannable = SpannableStringBuilder(readContent)
+        spannable.setSpan(ForegroundColorSpan(color), privacyIndexOf, privacyIndexOf + privacyName.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        context.setSpan(Clickable(this.context, bg, privacyPolicy),
+        spannable.setSpan(Clickable(this.context, bg, privacyPolicy),
                 privacyIndexOf,
-                privacyIndexOf + privacy1.length,
+                privacyIndexOf + privacyName.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        context.setSpan(ForegroundColorSpan(color), userIndexOf, userIndexOf + user1.length,
+        spannable.setSpan(ForegroundColorSpan(color), userIndexOf, userIndexOf + protocolName.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        context.setSpan(Clickable(this.context, bg, userProtocol),
+        spannable.setSpan(Clickable(this.context, bg, userProtocol),
                 userIndexOf,
-                userIndexOf + user1.length,
+                userIndexOf + protocolName.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return context
+        return spannable
     }
 
     /**
