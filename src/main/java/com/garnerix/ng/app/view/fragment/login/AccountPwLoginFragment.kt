@@ -130,36 +130,36 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
         }
 
 
-        val part1 = getString(R.string.privacy_policy)
-        val part2 = getString(R.string.user_protocol)
+        val privacyName = getString(R.string.privacy_policy)
+        val protocolName = getString(R.string.user_protocol)
 
         // The format string must place both part strings in the result, since each span is set
         // from indexOf of its part; indexOf finds only the first occurrence.
-        val originStr = String.format(getString(resId), part2, part1)
-        val spanIndex: Int = originStr.indexOf(part1)
-        val spanIndex2 = originStr.indexOf(part2)
+        val originStr = String.format(getString(resId), protocolName, privacyName)
+        val privacyIndex: Int = originStr.indexOf(privacyName)
+        val protocolIndex = originStr.indexOf(protocolName)
         val blueColor = ContextCompat.getColor(requireContext(), R.color.color_bp_1)
         val sb = SpannableStringBuilder(originStr)
         // The colour span is EXCLUSIVE_INCLUSIVE and extends over text inserted at its end. The
         // clickable span is EXCLUSIVE_EXCLUSIVE and does not.
         sb.setSpan(
             ForegroundColorSpan(blueColor),
-            spanIndex,
-            spanIndex + part1.length,
+            privacyIndex,
+            privacyIndex + privacyName.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         val termsOfCare = Clickable(context, bg, mPrivacyOnClickListener)
-        sb.setSpan(termsOfCare, spanIndex, spanIndex + part1.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.setSpan(termsOfCare, privacyIndex, privacyIndex + privacyName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         sb.setSpan(
             ForegroundColorSpan(blueColor),
-            spanIndex2,
-            spanIndex2 + part2.length,
+            protocolIndex,
+            protocolIndex + protocolName.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         val agreeSpan = Clickable(context, bg, mAgreeOnClickListener)
         sb.setSpan(
-            agreeSpan, spanIndex2, spanIndex2 + part2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            agreeSpan, protocolIndex, protocolIndex + protocolName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return sb
     }
