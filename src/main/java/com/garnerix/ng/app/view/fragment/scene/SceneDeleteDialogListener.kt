@@ -27,11 +27,11 @@ class SceneDeleteDialogListener(private val fragment: SceneCreateFragment) : Ayl
             .observe(fragment.startLoading(), object : Observer<Result<Boolean>> {
                 override fun onChanged(result: Result<Boolean>) {
                     fragment.cancelLoading()
-                    val getter = result.getOrNull()
+                    val deleted = result.getOrNull()
                     if (result.isSuccess) {
                         // Only a true result refreshes the shared scene list and leaves the
                         // screen.
-                        if (getter == true) {
+                        if (deleted == true) {
                             fragment.activityViewModels<MainModel>()
                                 .value.fetchSceneList(fragment.homeId)
                             fragment.findNavController().navigateUp()

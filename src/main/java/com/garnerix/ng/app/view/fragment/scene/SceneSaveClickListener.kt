@@ -35,10 +35,10 @@ class SceneSaveClickListener(val fragment: SceneCreateFragment) : (View) -> Unit
             .observe(fragment.startLoading(), object : Observer<Result<Boolean>> {
                 override fun onChanged(result: Result<Boolean>) {
                     fragment.cancelLoading()
-                    val getter = result.getOrNull()
+                    val saved = result.getOrNull()
                     if (result.isSuccess) {
                         // A success carrying false is still a failed save.
-                        if (getter == true) {
+                        if (saved == true) {
                             // Refresh the shared scene list before leaving so the previous screen
                             // shows the saved scene.
                             fragment.activityViewModels<MainModel>()
