@@ -59,11 +59,11 @@ class QRCodeModel : BaseViewModel() {
             viewModelScope.launch {
                 // Encoding runs on IO, and the result is set back on the main dispatcher of
                 // viewModelScope.
-                val cw = withContext(Dispatchers.IO) {
+                val qrCodeBitmap = withContext(Dispatchers.IO) {
                     // 255 dp is converted to pixels, for example 765 px at density 3.
                     QRCodeEncoder.syncEncodeQRCode(it, SizeUtils.dp2px(255f))
                 }
-                data.value = Result.success(cw)
+                data.value = Result.success(qrCodeBitmap)
             }
         }, {
             data.value = Result.failure(it)
