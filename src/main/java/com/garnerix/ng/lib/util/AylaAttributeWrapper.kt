@@ -9,11 +9,11 @@ object AylaAttributeWrapper {
      * message, which protobuf builds as read-only.
      */
     fun unwrap(attributes: ProductServiceOuterClass.DeviceAttributes): AylaDeviceAttributes{
-        val attributes1 = AylaDeviceAttributes()
-        attributes1.pId = attributes.pId
-        attributes1.deviceId = attributes.deviceId
-        attributes1.actionProperties = attributes.actionPropertiesList
-        attributes1.conditionProperties = attributes.conditionPropertiesList
-        return attributes1
+        val deviceAttributes = AylaDeviceAttributes()
+        deviceAttributes.pId = attributes.pId
+        deviceAttributes.deviceId = attributes.deviceId
+        deviceAttributes.actionProperties = attributes.actionPropertiesList
+        deviceAttributes.conditionProperties = attributes.conditionPropertiesList
+        return deviceAttributes
     }
 }
