@@ -56,15 +56,15 @@ class ChooseLocationDialog(private val currentSelectId: String, val data: Map<Ay
     }
 
     private fun setChooseLocationDialogData(currentSelectId: String, data: Map<AylaFloor, List<AylaRoom>>) {
-        var select_1 = ""
-        var select_2 = ""
+        var selectedFloorId = ""
+        var selectedRoomId = ""
         // currentSelectId has the form "floorId;roomId"
         if (!TextUtils.isEmpty(currentSelectId)) {
             val selectIds = currentSelectId.split(";")
             // A non-empty id must contain ';', otherwise index 1 does not exist and the split
             // throws.
-            select_1 = selectIds[0]
-            select_2 = selectIds[1]
+            selectedFloorId = selectIds[0]
+            selectedRoomId = selectIds[1]
         }
         val floors = mutableListOf<ChooseDataItem>()
         // Positions stay 0 when an id is not found, so the first floor and its first room are
@@ -78,7 +78,7 @@ class ChooseLocationDialog(private val currentSelectId: String, val data: Map<Ay
         sortedFloors.forEach {
             val item = ChooseDataItem(it.floorId, it.getLocationalFloorName())
             floors.add(item)
-            if (it.floorId == select_1) {
+            if (it.floorId == selectedFloorId) {
                 floorSelectPos = floors.size - 1
             }
             val roomTemp = data[it]?.sortedWith { o1, o2 -> o1.sort.compareTo(o2.sort) }
@@ -87,7 +87,7 @@ class ChooseLocationDialog(private val currentSelectId: String, val data: Map<Ay
                 forEach {
                     val item = ChooseDataItem(it.roomId, it.roomName)
                     currentSelectRooms.add(item)
-                    if (it.roomId == select_2) {
+                    if (it.roomId == selectedRoomId) {
                         // This is the index inside the current floor's room list. A later floor
                         // with the same room id would overwrite it.
                         roomSelectPos = currentSelectRooms.size - 1
