@@ -222,21 +222,21 @@ class SceneCreateFragment :
             showToast(getString(R.string.m_05_delay_mission_toast))
             return false
         }
-        // temp holds the index of the previous delay. For tasks [DEVICE, DELAY, DELAY, DEVICE],
+        // lastDelayIndex holds the index of the previous delay. For tasks [DEVICE, DELAY, DELAY, DEVICE],
         // indices 1 and 2 differ by 1, so the save is rejected. [DELAY, DEVICE, DELAY, DEVICE]
         // passes.
-        var temp = -1
+        var lastDelayIndex = -1
         taskAdapter.data.forEachIndexed { index, taskItem ->
             if (taskItem.type == TaskType.DELAY) {
-                if (temp == -1) {
-                    temp = index
+                if (lastDelayIndex == -1) {
+                    lastDelayIndex = index
                 } else {
-                    if (index - temp == 1) {
-                        //只要当前的index跟temp相差1，则是连续的任务，但是已经设置完
+                    if (index - lastDelayIndex == 1) {
+                        //只要当前的index跟lastDelayIndex相差1，则是连续的任务，但是已经设置完
                         showToast(getString(R.string.m_05_delay_mission_continuous))
                         return false
                     } else {
-                        temp = index
+                        lastDelayIndex = index
                     }
                 }
             }
