@@ -100,23 +100,23 @@ class DeviceAddAutoScanFragment :
                 .setRight(getString(R.string.goto_open))
                 .setListener(object : AylaNotifyDialog.Listener {
                     // Closing the dialog without a button ends the same way as Cancel.
-                    override fun onCancel(p: AylaNotifyDialog) {
-                        super.onCancel(p)
+                    override fun onCancel(dialog: AylaNotifyDialog) {
+                        super.onCancel(dialog)
                         pageState.value = PageState.ERROR
                         bindingView.layoutFailed.findViewById<TextView>(R.id.error_msg).text =
                             getString(R.string.not_scan_ble_des1)
                     }
 
-                    override fun onLeftClicked(p: AylaNotifyDialog) {
-                        p.dismissAllowingStateLoss()
+                    override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                        dialog.dismissAllowingStateLoss()
 
                         pageState.value = PageState.ERROR
                         bindingView.layoutFailed.findViewById<TextView>(R.id.error_msg).text =
                             getString(R.string.not_scan_ble_des1)
                     }
 
-                    override fun onRightClicked(p: AylaNotifyDialog) {
-                        p.dismissAllowingStateLoss()
+                    override fun onRightClicked(dialog: AylaNotifyDialog) {
+                        dialog.dismissAllowingStateLoss()
 
                         val intent =
                             Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
@@ -282,16 +282,16 @@ class DeviceAddAutoScanFragment :
                         .setLeft(getString(R.string.cancel))
                         .setRight(getString(R.string.goto_set))
                         .setListener(object : AylaNotifyDialog.Listener {
-                            override fun onCancel(p: AylaNotifyDialog) {
-                                super.onCancel(p)
+                            override fun onCancel(dialog: AylaNotifyDialog) {
+                                super.onCancel(dialog)
                             }
 
-                            override fun onLeftClicked(p: AylaNotifyDialog) {
-                                p.dismissAllowingStateLoss()
+                            override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                                dialog.dismissAllowingStateLoss()
                             }
 
-                            override fun onRightClicked(p: AylaNotifyDialog) {
-                                p.dismissAllowingStateLoss()
+                            override fun onRightClicked(dialog: AylaNotifyDialog) {
+                                dialog.dismissAllowingStateLoss()
                                 PermissionUtils.launchAppDetailsSettings()
                             }
                         })

@@ -150,12 +150,12 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
                 )
             )
             .setListener(object : AylaNotifyDialog.Listener {
-                override fun onCancel(param: AylaNotifyDialog) {
-                    super.onCancel(param)
+                override fun onCancel(dialog: AylaNotifyDialog) {
+                    super.onCancel(dialog)
                 }
 
-                override fun onLeftClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                     if (result) {
                         // Continue adding returns to deviceAddMainFragment and keeps it; Done pops
                         // it too, leaving the add flow.
@@ -163,8 +163,8 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
                     }
                 }
 
-                override fun onRightClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onRightClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                     if (result) {
                         findNavController().popBackStack(R.id.deviceAddMainFragment, true)
                     } else {
@@ -206,15 +206,15 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
                 .setContent(deviceName.value ?: "")
                 .setInputFilter(arrayOf(inputFilter, inputLengthFilter))
                 .setListener(object : AylaInputDialog.Listener {
-                    override fun onLeftClicked(param: AylaInputDialog) {
-                        param.dismissAllowingStateLoss()
+                    override fun onLeftClicked(dialog: AylaInputDialog) {
+                        dialog.dismissAllowingStateLoss()
                     }
 
-                    override fun onRightClicked(param: AylaInputDialog, content: String) {
+                    override fun onRightClicked(dialog: AylaInputDialog, content: String) {
                         // A blank or whitespace-only name keeps the dialog open and leaves the
                         // current name unchanged.
                         if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(content.trim())) {
-                            param.dismissAllowingStateLoss()
+                            dialog.dismissAllowingStateLoss()
                             deviceName.value = content
                         }
                     }
@@ -316,16 +316,16 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
             .setRight(getString(R.string.ok))
             .setContext(getString(R.string.m_04_back_confirm_content))
             .setListener(object : AylaNotifyDialog.Listener {
-                override fun onCancel(param: AylaNotifyDialog) {
-                    super.onCancel(param)
+                override fun onCancel(dialog: AylaNotifyDialog) {
+                    super.onCancel(dialog)
                 }
 
-                override fun onLeftClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                 }
 
-                override fun onRightClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onRightClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                     // Calls the base implementation directly so leaving does not show this
                     // confirmation again.
                     super@DeviceAddConfirmFragment.onBackPressed()

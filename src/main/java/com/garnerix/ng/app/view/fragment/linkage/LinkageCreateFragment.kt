@@ -477,12 +477,12 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             .setRight(getString(R.string.ok))
             .setLeft(getString(R.string.cancel))
             .setListener(object : AylaNotifyDialog.Listener {
-                override fun onLeftClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                 }
 
-                override fun onRightClicked(param: AylaNotifyDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onRightClicked(dialog: AylaNotifyDialog) {
+                    dialog.dismissAllowingStateLoss()
                     findNavController().navigateUp()
                 }
 
@@ -513,12 +513,12 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
             .setLeft(getString(R.string.cancel))
             .setRight(getString(R.string.ok))
             .setListener(object : AylaInputDialog.Listener {
-                override fun onLeftClicked(param: AylaInputDialog) {
-                    param.dismissAllowingStateLoss()
+                override fun onLeftClicked(dialog: AylaInputDialog) {
+                    dialog.dismissAllowingStateLoss()
                 }
 
-                override fun onRightClicked(param: AylaInputDialog, content: String) {
-                    param.dismissAllowingStateLoss()
+                override fun onRightClicked(dialog: AylaInputDialog, content: String) {
+                    dialog.dismissAllowingStateLoss()
                     edit = true
                     linkageName = content
                     bindingView.linkageName.setRightText(linkageName)

@@ -5,21 +5,21 @@ import com.garnerix.ng.app_ui.AylaNotifyDialog
 
 internal class LinkageCreateFragmentShowDeleteDialogListener(val owner: LinkageCreateFragment) : AylaNotifyDialog.Listener {
 
-    override fun onCancel(param: AylaNotifyDialog) {
-        super.onCancel(param)
+    override fun onCancel(dialog: AylaNotifyDialog) {
+        super.onCancel(dialog)
     }
 
     /**
      * The left button only closes the dialog.
      */
-    override fun onLeftClicked(param: AylaNotifyDialog) {
-        param.dismissAllowingStateLoss()
+    override fun onLeftClicked(dialog: AylaNotifyDialog) {
+        dialog.dismissAllowingStateLoss()
     }
 
-    override fun onRightClicked(param: AylaNotifyDialog) {
+    override fun onRightClicked(dialog: AylaNotifyDialog) {
         // Dismissing with state loss allowed still works if state was already saved. The deletion
         // then uses ruleId.
-        param.dismissAllowingStateLoss()
+        dialog.dismissAllowingStateLoss()
         owner.viewModel.deleteScene(owner.ruleId)
             .observe(owner.startLoading(), LinkageCreateFragmentShowDeleteDialogRightObserver(this))
     }

@@ -70,17 +70,17 @@ class SignInFragment : BaseFragment<LoginModel, FragmentSigninBinding>(), EmailP
                     .setRight(getString(R.string.m_10_agree))
                     .setRightBold(true)
                     .setListener(object : AylaNotifyDialog.Listener {
-                        override fun onLeftClicked(that: AylaNotifyDialog) {
-                            that.dismissAllowingStateLoss()
+                        override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                            dialog.dismissAllowingStateLoss()
                             // Declining the terms closes the whole activity.
                             activity!!.supportFinishAfterTransition()
                         }
 
-                        override fun onRightClicked(that: AylaNotifyDialog) {
+                        override fun onRightClicked(dialog: AylaNotifyDialog) {
                             // Agreeing stores the flag and pre-ticks the agreement box, so the
                             // dialog never shows again.
                             SPUtils.getInstance().put("sp_key_boolean_isFirstInstall", false)
-                            that.dismissAllowingStateLoss()
+                            dialog.dismissAllowingStateLoss()
                             bindingView.checkAgree.isSelected = true
                         }
                     })

@@ -16,13 +16,13 @@ import com.garnerix.ng.app_ui.AylaNotifyDialog
  */
 class SceneDeleteDialogListener(private val fragment: SceneCreateFragment) : AylaNotifyDialog.Listener {
 
-    override fun onLeftClicked(param: AylaNotifyDialog) {
-        param.dismissAllowingStateLoss()
+    override fun onLeftClicked(dialog: AylaNotifyDialog) {
+        dialog.dismissAllowingStateLoss()
     }
 
-    override fun onRightClicked(param: AylaNotifyDialog) {
+    override fun onRightClicked(dialog: AylaNotifyDialog) {
         // The dialog is closed before the request starts.
-        param.dismissAllowingStateLoss()
+        dialog.dismissAllowingStateLoss()
         fragment.viewModel.deleteScene(fragment.ruleId)
             .observe(fragment.startLoading(), object : Observer<Result<Boolean>> {
                 override fun onChanged(result: Result<Boolean>) {

@@ -39,16 +39,16 @@ class SettingMainFragment : BaseFragment<BaseViewModel,FragmentSettingMainBindin
                 setLeft(this@SettingMainFragment.getString(R.string.cancel))
                 setRight(this@SettingMainFragment.getString(R.string.ok))
                 setListener(object : AylaNotifyDialog.Listener {
-                    override fun onCancel(param: AylaNotifyDialog) {
-                        super.onCancel(param)
+                    override fun onCancel(dialog: AylaNotifyDialog) {
+                        super.onCancel(dialog)
                     }
 
-                    override fun onLeftClicked(param: AylaNotifyDialog) {
-                        param.dismissAllowingStateLoss()
+                    override fun onLeftClicked(dialog: AylaNotifyDialog) {
+                        dialog.dismissAllowingStateLoss()
                     }
 
-                    override fun onRightClicked(param: AylaNotifyDialog) {
-                        param.dismissAllowingStateLoss()
+                    override fun onRightClicked(dialog: AylaNotifyDialog) {
+                        dialog.dismissAllowingStateLoss()
                         // The safe call does nothing when there is no session manager. The dialog
                         // is always dismissed before the session is shut down.
                         MiteNia.sharedInstance().sessionManager?.shutDown()
