@@ -364,8 +364,7 @@ class SignInFragment : BaseFragment<LoginModel, FragmentSigninBinding>(), EmailP
             selectCountry = if (TextUtils.isEmpty(account)) {
                 CommonUtil.getSystemCountry()
             } else {
-                val c = GsonUtils.fromJson(account, CountyData::class.java)
-                c
+                GsonUtils.fromJson(account, CountyData::class.java)
             }
         }
         // The server domain follows the chosen country before the region label and the account
