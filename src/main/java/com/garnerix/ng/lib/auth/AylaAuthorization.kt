@@ -12,7 +12,6 @@ class AylaAuthorization(val accessToken:String, val refreshToken:String, private
         }
 
     override fun toString() : String {
-        val sb = "AylaAuthorization{accessToken='$accessToken\', refreshToken='$refreshToken\', expireTime=$expireTime, _createdAt=$_createdAt}"
-        return sb
+        return "AylaAuthorization{accessToken='$accessToken\', refreshToken='$refreshToken\', expireTime=$expireTime, _createdAt=$_createdAt}"
     }
 }
