@@ -135,13 +135,11 @@ class AylaNotifyDialog : BaseDialogFragment<AylaDialogBinding>() {
         bindingView.tvContent.movementMethod = LinkMovementMethod.getInstance()
         //设置content的文字大小
         contextSize?.let {
-            val floatValue: Float = it
-            bindingView.tvContent.textSize = floatValue
+            bindingView.tvContent.textSize = it
         }
         //设置content文字顶部的Drawable
         contextTopDrawable?.let {
-            val intValue: Int = it
-            bindingView.tvContent.setCompoundDrawablesRelativeWithIntrinsicBounds(0, intValue, 0, 0)
+            bindingView.tvContent.setCompoundDrawablesRelativeWithIntrinsicBounds(0, it, 0, 0)
         }
     }
 
