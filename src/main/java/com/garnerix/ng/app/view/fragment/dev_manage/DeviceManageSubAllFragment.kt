@@ -50,9 +50,7 @@ class DeviceManageSubAllFragment :
                         // Only devices whose roomId is null or empty are listed. Filtering after
                         // sorting keeps them in creation-time order.
                         if (TextUtils.isEmpty(item.roomId)) { //no room
-                            val aylaDeviceDetails = item
-
-                            deviceItems.add(aylaDeviceDetails)
+                            deviceItems.add(item)
                         }
                     }
                 }

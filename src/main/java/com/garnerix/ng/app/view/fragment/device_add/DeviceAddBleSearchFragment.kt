@@ -274,8 +274,7 @@ class DeviceAddBleSearchFragment : BaseFragment<DeviceAddModel, FragmentDeviceAd
                     array.size
                 )
                 bindingView.layoutResult.findViewById<RecyclerView>(R.id.RecyclerView).apply {
-                    val devices = (adapter as DeviceBleSearchResultAdapter)
-                    devices.setNewInstance(array.toMutableList())
+                    (adapter as DeviceBleSearchResultAdapter).setNewInstance(array.toMutableList())
                 }
             }
         }

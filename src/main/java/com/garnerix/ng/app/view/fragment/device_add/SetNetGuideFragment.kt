@@ -40,8 +40,7 @@ class SetNetGuideFragment : BaseWebViewFragment<FragmentWebNoTitleBinding>() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val argLet = arguments?.let { DeviceAddMainFragmentArgs.fromBundle(it) }
-        argLet?.let { args ->
+        arguments?.let { DeviceAddMainFragmentArgs.fromBundle(it) }?.let { args ->
             GlobalData.addProductName = getSubstringProductName(args.name)
             // "AP" offers only AP and "BLE" offers only BLUETOOTH. Any other name offers both,
             // with BLUETOOTH first. The first entry becomes the default setupType sent in init.

@@ -113,8 +113,7 @@ class SceneFragment : BaseFragment<SceneServerModel, FragmentMarketBinding>() {
                             .observe(startLoading()) {
                                 cancelLoading()
                                 if (it.isSuccess) {
-                                    val rv = it.getOrThrow()
-                                    CommonUtil.showExecuteSceneResultDialog(childFragmentManager,scene,rv)
+                                    CommonUtil.showExecuteSceneResultDialog(childFragmentManager,scene,it.getOrThrow())
                                 }
                                 it.exceptionOrNull()?.run {
                                     normalErrorHandle(this)
