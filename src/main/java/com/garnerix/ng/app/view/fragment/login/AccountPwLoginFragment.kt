@@ -148,8 +148,7 @@ class AccountPwLoginFragment : BaseFragment<LoginModel, FragmentAccountPwLoginBi
             privacyIndex + privacyName.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        val termsOfCare = Clickable(context, bg, mPrivacyOnClickListener)
-        sb.setSpan(termsOfCare, privacyIndex, privacyIndex + privacyName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.setSpan(Clickable(context, bg, mPrivacyOnClickListener), privacyIndex, privacyIndex + privacyName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         sb.setSpan(
             ForegroundColorSpan(blueColor),

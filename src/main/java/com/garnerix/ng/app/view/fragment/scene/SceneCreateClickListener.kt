@@ -7,8 +7,7 @@ import com.garnerix.ng.app.view.startLoading
 class SceneCreateClickListener(val fragment: SceneCreateFragment) : (View) -> Unit {
 	override fun invoke(it: View) {
 		// Stops when handleSaveCondition rejects the input; loading starts only after this check.
-		val handle = fragment.handleSaveCondition()
-		if (!handle) {
+		if (!fragment.handleSaveCondition()) {
 			return
 		}
 		fragment.viewModel.createSceneLinkage(fragment.wrapCreateParam()).observe(

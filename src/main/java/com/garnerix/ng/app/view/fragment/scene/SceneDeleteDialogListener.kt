@@ -36,8 +36,7 @@ class SceneDeleteDialogListener(private val fragment: SceneCreateFragment) : Ayl
                                 .value.fetchSceneList(fragment.homeId)
                             fragment.findNavController().navigateUp()
                         } else {
-                            val string = fragment.getString(R.string.unknown_error)
-                            fragment.showToast(string)
+                            fragment.showToast(fragment.getString(R.string.unknown_error))
                         }
                     }
                     val exception = result.exceptionOrNull()

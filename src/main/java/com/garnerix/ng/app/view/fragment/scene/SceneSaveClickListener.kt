@@ -22,8 +22,7 @@ class SceneSaveClickListener(val fragment: SceneCreateFragment) : (View) -> Unit
     override fun invoke(it: View) {
         // Abnormal devices block the save with a toast, before any other check or request.
         if (fragment.haveAbnormalDevice()) {
-            val string = fragment.getString(R.string.m_05_scene_error_toast)
-            fragment.showToast(string)
+            fragment.showToast(fragment.getString(R.string.m_05_scene_error_toast))
             return
         }
         if (!fragment.handleSaveCondition()) {
@@ -45,16 +44,14 @@ class SceneSaveClickListener(val fragment: SceneCreateFragment) : (View) -> Unit
                                 .value.fetchSceneList(fragment.homeId)
                             fragment.findNavController().navigateUp()
                         } else {
-                            val string = fragment.getString(R.string.save_fail)
-                            fragment.showToast(string)
+                            fragment.showToast(fragment.getString(R.string.save_fail))
                         }
                     }
                     val exception = result.exceptionOrNull()
                     if (exception != null) {
                         // ALREADY_EXISTS from the server means the scene name is taken.
                         if (exception is ServerError && exception.errorCode == "ALREADY_EXISTS") {
-                            val string = fragment.getString(R.string.repeat_name_toast)
-                            fragment.showToast(string)
+                            fragment.showToast(fragment.getString(R.string.repeat_name_toast))
                         } else {
                             fragment.normalErrorHandle(exception as AylaError)
                         }
