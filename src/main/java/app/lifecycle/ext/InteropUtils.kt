@@ -171,22 +171,21 @@ fun noImplException(): Nothing {
  * new key goes last.
  */
 fun <K, V> putNewListInLinkedMap(map: LinkedHashMap<K, ArrayList<V>>, key: K): ArrayList<V> {
-    val e = ArrayList<V>()
-    map[key] = e
-    return e
+    val list = ArrayList<V>()
+    map[key] = list
+    return list
 }
 
 fun <K, V, M : MutableMap<K, ArrayList<V>>> putNewListInMap(map: M, key: K): ArrayList<V> {
-    val e = ArrayList<V>()
-    map[key] = e
-    return e
+    val list = ArrayList<V>()
+    map[key] = list
+    return list
 }
 
 fun createIntRef(result: Result<*>): Ref.IntRef {
     // A failed result rethrows here, before the ref is made. The ref starts at 0.
     result.getOrThrow()
-    val ref = Ref.IntRef()
-    return ref
+    return Ref.IntRef()
 }
 
 /**
@@ -194,14 +193,10 @@ fun createIntRef(result: Result<*>): Ref.IntRef {
  * equals third, thirdValue stays.
  */
 fun putIntEntries(firstValue: Int, map: HashMap<String, Int>, first: String, secondValue: Int, second: String, thirdValue: Int, third: String, fourthValue: Int, fourth: String) {
-    val num = firstValue
-    map[first] = num
-    val num2 = secondValue
-    map[second] = num2
-    val num3 = thirdValue
-    map[third] = num3
-    val num4 = fourthValue
-    map[fourth] = num4
+    map[first] = firstValue
+    map[second] = secondValue
+    map[third] = thirdValue
+    map[fourth] = fourthValue
 }
 
 /**
