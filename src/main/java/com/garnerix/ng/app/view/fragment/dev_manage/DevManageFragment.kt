@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.SizeAndColorTransitionPagerTitleView
@@ -244,8 +245,8 @@ class DevManageFragment :
             // Adding is refused at 200 or more devices. With no session or device manager the
             // count is taken as 0.
             if ((MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.size
-                    ?: 0) >= 200) {
-                val warning = String.format(getString(R.string.device_limitied_warning), 200)
+                    ?: 0) >= Constants.DEVICES_MAX) {
+                val warning = String.format(getString(R.string.device_limitied_warning), Constants.DEVICES_MAX)
                 showToast(warning)
             } else {
                 findNavController().navigate(

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.DeviceListEleAdapter
 import com.garnerix.ng.app.databinding.EmptyViewDeviceListEleBinding
@@ -131,8 +132,8 @@ class DeviceListEleFragment : BaseFragment<BaseViewModel, FragmentDeviceListEleB
                         val size = MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.size ?: 0
                         // Counts every device in the session, not just this room; at 200 or more,
                         // adding is refused and the limit goes into the message.
-                        if (size >= 200) {
-                            showToast(getString(R.string.device_limitied_warning).format(200))
+                        if (size >= Constants.DEVICES_MAX) {
+                            showToast(getString(R.string.device_limitied_warning).format(Constants.DEVICES_MAX))
                         } else {
                             findNavController().navigate(MainFragmentDirections.actionMainFragmentToDeviceAddNavigation())
                         }

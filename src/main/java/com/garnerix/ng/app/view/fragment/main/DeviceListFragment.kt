@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.FloorSwitchChooseAdapter
 import com.garnerix.ng.app.adapter.scene.ScenePageAdapter
@@ -385,8 +386,8 @@ class DeviceListFragment : BaseFragment<DeviceListModel, FragmentDeviceListBindi
         bindingView.ivAdd.setOnClickListener {
             val deviceCount = MiteNia.sharedInstance().sessionManager?.deviceManager?.devices?.size ?: 0
             // Adding is blocked at 200 or more known devices. With no session the count is 0.
-            if (deviceCount >= 200) {
-                showToast(getString(R.string.device_limitied_warning).format(200))
+            if (deviceCount >= Constants.DEVICES_MAX) {
+                showToast(getString(R.string.device_limitied_warning).format(Constants.DEVICES_MAX))
                 return@setOnClickListener
             }
             findNavController().navigate(MainFragmentDirections.actionMainFragmentToDeviceAddNavigation())
