@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.linkage.LinkageListAdapter
 import com.garnerix.ng.app.common.BaseHeaderFragment
@@ -36,8 +37,8 @@ class LinkageListFragment : BaseHeaderFragment<LinkageServerModel, FragmentLinka
         // A null list means nothing has loaded yet, so creation is refused.
         if (data == null) {
             showToast(getString(R.string.m_01_list_empty_cannot_create_new))
-        } else if (data.size >= 100) {
-            showToast(String.format(getString(R.string.m_01_uni_actioons_limit_toast), 100))
+        } else if (data.size >= Constants.LINKAGE_MAX) {
+            showToast(String.format(getString(R.string.m_01_uni_actioons_limit_toast), Constants.LINKAGE_MAX))
         } else {
             findNavController().navigate(LinkageListFragmentDirections.actionLinkageListFragmentToLinkageCreateFragment())
         }

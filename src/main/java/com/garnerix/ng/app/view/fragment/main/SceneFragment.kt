@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.scene.SceneListAdapter
 import com.garnerix.ng.app.common.BaseFragment
@@ -33,8 +34,8 @@ class SceneFragment : BaseFragment<SceneServerModel, FragmentMarketBinding>() {
     private fun jumpAdd() {
         // A null scene list counts as zero; at 100 scenes or more, adding is refused with a toast
         // and no navigation happens.
-        if ((mainModel.sceneList.value?.size ?: 0) >= 100) {
-            showToast(String.format(getString(R.string.m_05_scene_limit_toast), 100))
+        if ((mainModel.sceneList.value?.size ?: 0) >= Constants.SCENES_MAX) {
+            showToast(String.format(getString(R.string.m_05_scene_limit_toast), Constants.SCENES_MAX))
         } else {
             findNavController().navigate(MainFragmentDirections.actionMainFragmentToSceneNavigation())
         }
