@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.databinding.FragmentDevNameBinding
@@ -39,7 +40,7 @@ class DevNameFragment : BaseFragment<BaseViewModel, FragmentDevNameBinding>() {
         }
         // Filters run in array order, so disallowed input is dropped before the 32-character cap
         // truncates. They are set after setText, so the initial name is neither filtered nor cut.
-        bindingView.etName.filters = arrayOf(inputFilter, InputFilter.LengthFilter(32))
+        bindingView.etName.filters = arrayOf(inputFilter, InputFilter.LengthFilter(Constants.NAME_LENGTH_LIMIT))
     }
 
     private val textWatcher = object : TextWatcher {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.CommonUtil
@@ -72,7 +73,7 @@ class DeviceMoreFragment : BaseFragment<DeviceAddModel, FragmentDevMoreBinding>(
             // Drops characters from the end of the inserted text until the total fits. For
             // example, existing text of 10 Chinese characters (20 bytes) plus inserted
             // "abcdefghijklmn" (14 bytes) makes 34, so the insertion is cut to "abcdefghijkl".
-            while (sourceLength + destLength > 32) {
+            while (sourceLength + destLength > Constants.NAME_LENGTH_LIMIT) {
                 result = result.substring(0, result.length - 1)
                 sourceLength = result.toByteArray(charset).size
             }

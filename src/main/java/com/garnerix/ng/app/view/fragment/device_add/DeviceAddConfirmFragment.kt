@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.CommonUtil
@@ -273,7 +274,7 @@ class DeviceAddConfirmFragment : BaseFragment<DeviceAddModel, FragmentDeviceAddC
             dstart: Int,
             dend: Int
         ): CharSequence {
-            val maxLength = 32
+            val maxLength = Constants.NAME_LENGTH_LIMIT
             val charSet = Charset.forName("GBK")
             var sourceLength = source.toString().toByteArray(charSet).size
             val destLength = dest.toString().removeRange(dstart, dend).toByteArray(charSet).size

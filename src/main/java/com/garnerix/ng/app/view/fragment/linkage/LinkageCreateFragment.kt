@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.linkage.LinkageConditionTaskAdapter
 import com.garnerix.ng.app.common.BaseFragment
@@ -525,7 +526,7 @@ class LinkageCreateFragment : BaseFragment<CreateSceneModel, FragmentLinkageCrea
                     bindingView.saveLinkage.isEnabled = conditionAdapter.data.size > 0 && haveActionTask()
                 }
             })
-            .setInputFilter(arrayOf(InputContentFilter, InputLengthFilter(32)))
+            .setInputFilter(arrayOf(InputContentFilter, InputLengthFilter(Constants.NAME_LENGTH_LIMIT)))
             .show(childFragmentManager, "changeName")
     }
 

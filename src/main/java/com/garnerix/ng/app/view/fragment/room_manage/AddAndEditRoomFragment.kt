@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.adapter.RecommendRoomAdapter
 import com.garnerix.ng.app.common.BaseFragment
@@ -100,7 +101,7 @@ class AddAndEditRoomFragment : BaseFragment<HomeRoomModel, FragmentAddRoomBindin
             showDeleteRoom()
         }
         // Input passes InputContentFilter, then is capped at 16 by InputLengthFilter.
-        bindingView.addRoomName.filters = arrayOf(InputContentFilter, InputLengthFilter(16))
+        bindingView.addRoomName.filters = arrayOf(InputContentFilter, InputLengthFilter(Constants.ROOM_NAME_LENGTH_LIMIT))
         bindingView.addRoomName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }

@@ -12,6 +12,7 @@ import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
+import com.garnerix.ng.app.Constants
 import com.garnerix.ng.app.R
 import com.garnerix.ng.app.common.BaseFragment
 import com.garnerix.ng.app.common.GlideEngine
@@ -172,7 +173,7 @@ class SceneInfoFragment : BaseFragment<SceneInfoModel, FragmentSceneInfoBinding>
                     dialog.dismissAllowingStateLoss()
                     edit = true
                 }
-            }).setInputFilter(arrayOf(InputContentFilter, InputLengthFilter(32)))
+            }).setInputFilter(arrayOf(InputContentFilter, InputLengthFilter(Constants.NAME_LENGTH_LIMIT)))
             .show(childFragmentManager, "changeName")
     }
 
