@@ -81,7 +81,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job29_pickProductFromCategoryList() {
+    fun pickProductFromCategoryList() {
         start("13800110029")
         openAddDevice()
         assertTrue(texts().containsAll(listOf("Add manually", "Auto discover", "Lighting", "Bulbs", PRODUCT)))
@@ -91,7 +91,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job30_searchProductsByName() {
+    fun searchProductsByName() {
         start("13800110030")
         openAddDevice()
         clickText("Search devices")
@@ -106,7 +106,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job31_guidePageOffersTheSetupMethods() {
+    fun guidePageOffersTheSetupMethods() {
         start("13800110031")
         openAddDevice()
         clickText(PRODUCT)
@@ -121,7 +121,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job32_addDeviceInApMode() {
+    fun addDeviceInApMode() {
         start("13800110032")
         val device = device("AC000W000110032", "WF-BULB-01")
         openAddDevice()
@@ -134,7 +134,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job33_addDeviceOverBleFromTheGuide() {
+    fun addDeviceOverBleFromTheGuide() {
         start("13800110033")
         val device = device("AC000W000110033", "WF-PLUG-01")
         device.advertise(app)
@@ -151,7 +151,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job34_autoDiscoverNearbyBleDevice() {
+    fun autoDiscoverNearbyBleDevice() {
         start("13800110034")
         val device = device("AC000W000110034", "WF-PLUG-01")
         device.advertise(app)
@@ -165,7 +165,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job35_retryAfterTheDeviceTimedOut() {
+    fun retryAfterTheDeviceTimedOut() {
         start("13800110035")
         val device = device("AC000W000110035", "WF-BULB-01").fail(DeviceStandIn.Failure.TIMEOUT)
         openAddDevice()
@@ -181,7 +181,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job36_nameAndPlaceTheNewDevice() {
+    fun nameAndPlaceTheNewDevice() {
         start("13800110036")
         val device = device("AC000W000110036", "WF-BULB-01")
         openAddDevice()
@@ -206,7 +206,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job37_addDeviceByQrCode() {
+    fun addDeviceByQrCode() {
         start("13800110037")
         AppHarness.cloud.deviceConnected("AC000W000110037", "WF-PLUG-01", "")
         openAddDevice()
@@ -222,7 +222,7 @@ class DeviceAddJobsTest {
     }
 
     @Test
-    fun job38_reconfigureWifiOfAnExistingDevice() {
+    fun reconfigureWifiOfAnExistingDevice() {
         start("13800110038")
         AppHarness.cloud.bindDevice("13800110038", "AC000W000110038", "WF-BULB-01", "Hall lamp")
         AppHarness.cloud.setDeviceOnline("AC000W000110038", false)

@@ -203,13 +203,13 @@ class HomeJobsTest {
     private val s = HomeScreen
 
     @Test
-    fun job11_opensOnTheFirstHomeWithItsFloorAndRooms() {
+    fun opensOnTheFirstHomeWithItsFloorAndRooms() {
         s.start()
         for (text in listOf("Floor 1", "Whole home", "Living room", "Master bedroom", "Kitchen")) assertTrue(text, s.shows(text))
     }
 
     @Test
-    fun job12_listsHomes() {
+    fun listsHomes() {
         s.start()
         s.click("Me")
         s.click("Home management")
@@ -218,7 +218,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job13_homeSettingsShowNameAddressAndRoomCount() {
+    fun homeSettingsShowNameAddressAndRoomCount() {
         s.start { AppHarness.cloud.setHomeLocation(it, "12 Harbour Road", 22.3, 114.2) }
         s.openHomeSettings()
         assertTrue(s.texts().containsAll(listOf("Home settings", "My home", "12 Harbour Road", "3 rooms")))
@@ -227,7 +227,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job14_renamesTheHome() {
+    fun renamesTheHome() {
         s.start()
         s.openHomeSettings()
         s.click("Home name")
@@ -241,7 +241,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job14_homeNameInputChecks() {
+    fun homeNameInputChecks() {
         s.start()
         s.openHomeSettings()
         s.click("Home name")
@@ -253,7 +253,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job15_setsTheHomeLocationOnTheMap() {
+    fun setsTheHomeLocationOnTheMap() {
         location(gpsOn = true)
         s.start()
         s.openHomeSettings()
@@ -268,7 +268,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job15_locationChecks() {
+    fun locationChecks() {
         location(gpsOn = false)
         s.start()
         s.click("Set the home location to see the weather")
@@ -312,7 +312,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job77_weatherOfTheCurrentHome() {
+    fun weatherOfTheCurrentHome() {
         s.start { AppHarness.cloud.setHomeLocation(it, "12 Harbour Road", 22.3, 114.2) }
         s.idleUntil("weather") { s.texts().any { it.endsWith("°C") } }
         // the stand-in's weather for these coordinates: 19 °C, code 3 (shower), air "Fair"

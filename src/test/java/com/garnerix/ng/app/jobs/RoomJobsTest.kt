@@ -34,7 +34,7 @@ class RoomJobsTest {
     private fun roomTabs(): List<String> = s.texts().dropWhile { it != "Whole home" }.drop(1).takeWhile { it != "No devices yet" }
 
     @Test
-    fun job16_switchesTheFloorShown() {
+    fun switchesTheFloorShown() {
         s.start { AppHarness.cloud.addFloor(it, 2, "Attic") }
         s.clickId(R.id.floor_switch)
         s.click("Floor 2")
@@ -44,7 +44,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job17_showsFloorsAndRooms() {
+    fun showsFloorsAndRooms() {
         s.start { AppHarness.cloud.addFloor(it, -1, "Garage") }
         s.openRoomManagement()
         s.waitFor("Garage")
@@ -54,7 +54,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job18_addsAFloor() {
+    fun addsAFloor() {
         s.start()
         s.openRoomManagement()
         s.click("Add floor")
@@ -66,7 +66,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job19_deletesAFloor() {
+    fun deletesAFloor() {
         s.start { AppHarness.cloud.addFloor(it, 2) }
         s.openRoomManagement()
         s.clickInRow("Floor 2", R.id.item_floor_edit)
@@ -79,7 +79,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job19_refusesAFloorThatHasRooms() {
+    fun refusesAFloorThatHasRooms() {
         s.start()
         s.openRoomManagement()
         s.clickInRow("Floor 1", R.id.item_floor_edit)
@@ -92,7 +92,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job20_addsARoom() {
+    fun addsARoom() {
         s.start()
         s.openRoomManagement()
         s.clickInRow("Floor 1", R.id.item_add_room)
@@ -105,7 +105,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job20_roomNameChecks() {
+    fun roomNameChecks() {
         s.start()
         s.openRoomManagement()
         s.clickInRow("Floor 1", R.id.item_add_room)
@@ -122,7 +122,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job21_renamesARoom() {
+    fun renamesARoom() {
         s.start()
         s.openRoomManagement()
         s.click("Kitchen")
@@ -136,7 +136,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job22_deletesARoom() {
+    fun deletesARoom() {
         s.start()
         s.openRoomManagement()
         s.click("Kitchen")
@@ -150,7 +150,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun job23_reordersTheRoomsOfAFloor() {
+    fun reordersTheRoomsOfAFloor() {
         s.start()
         s.openRoomManagement()
         s.clickInRow("Floor 1", R.id.item_floor_edit)
