@@ -49,7 +49,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.device.DeviceStandIn
 
 /**
- * Adding a device (jobs 29–38): from the home page's add button through the product list, the
+ * Adding a device: from the home page's add button through the product list, the
  * setup guide page, Wi-Fi or Bluetooth setup of a stand-in device, to the device bound on the
  * cloud stand-in and listed on the home page. The phone is on the home network "HomeNet"
  * (2.4 GHz), with location on and permitted and Bluetooth on.

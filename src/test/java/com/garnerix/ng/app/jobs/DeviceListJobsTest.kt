@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 24–28: the home page's devices and groups by room, refresh, on/off, order, control panel. */
+/** The home page's devices and groups by room, refresh, on/off, order, control panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class DeviceListJobsTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 39–44: device management (Me → Device management, or a control panel's More). */
+/** Device management (Me → Device management, or a control panel's More). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class DeviceManageJobsTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
-/** Jobs 72–76: the profile on the Me tab, nickname, avatar, QR code and time zone. */
+/** The profile on the Me tab, nickname, avatar, QR code and time zone. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")

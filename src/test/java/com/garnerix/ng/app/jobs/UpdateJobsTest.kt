@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowStatFs
 import standin.cloud.CloudStandIn
 import java.io.File
 
-/** Jobs 70 and 71: About and the check for updates; downloading and installing the update. */
+/** About and the check for updates; downloading and installing the update. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
