@@ -103,11 +103,7 @@ class DeviceListEleAdapter :
                     // Any value other than "0" counts as on. If the property is absent, iv_control
                     // is shown as off.
                     val property = item.properties["Switch_Control"] as AylaDeviceProperty?
-                    if (property != null) {
-                        (holder.getView<ImageView>(R.id.iv_control)).isSelected = property.propertyValue != "0"
-                    } else {
-                        holder.getView<ImageView>(R.id.iv_control).isSelected = false
-                    }
+                    (holder.getView<ImageView>(R.id.iv_control)).isSelected = property != null && property.propertyValue != "0"
                 }
                 AylaDevice.ConnectionStatus.Offline -> {
                     holder.setVisible(R.id.tv_offline,true)
@@ -127,11 +123,7 @@ class DeviceListEleAdapter :
             } else if (groupConnectionStatus == AylaGroup.GroupConnectionStatus.Online.value) {
                 holder.setVisible(R.id.tv_offline,false)
                 val property = item.properties["Switch_Control"] as AylaGroupProperty?
-                if (property != null) {
-                    (holder.getView<ImageView>(R.id.iv_control)).isSelected = property.propertyValue != "0"
-                } else {
-                    holder.getView<ImageView>(R.id.iv_control).isSelected = false
-                }
+                (holder.getView<ImageView>(R.id.iv_control)).isSelected = property != null && property.propertyValue != "0"
             }
         }
     }
