@@ -113,7 +113,7 @@ class LinkageJobsTest : RuleJobs() {
         idleUntil(5000) { AppHarness.cloud.deviceProperty(plug, "Child_Lock") == "1" }
     }
 
-    /** On the device chooser: picks [device], then [value] for its property [property]. */
+    /** On the device chooser, or an automation's action list: picks [device], then [value] for its property [property]. */
     private fun pickValue(device: String, property: String, value: String) {
         idleUntil { shows(device) }
         tap(device)
@@ -146,12 +146,8 @@ class LinkageJobsTest : RuleJobs() {
         start("13800001278") { seed("Night", plug, whenOn = bulb) }
         openAutomations("Night")
         tap("Night")
-        idleUntil { shows("Edit automation") && shows("Plug") }
-        tap("Plug")
-        idleUntil { shows("Switch") }
-        tap("Switch")
-        tap("Off")
-        click(R.id.confirm)
+        idleUntil { shows("Edit automation") }
+        pickValue("Plug", "Switch", "Off")
         idleUntil { shows("Off") && shows("Edit automation") }
         main.onBackPressed()
         pause()
