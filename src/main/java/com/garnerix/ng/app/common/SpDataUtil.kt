@@ -24,14 +24,13 @@ object SpDataUtil {
     }
 
     fun getCacheData(key: String): String {
-        // no external cache dir available: nothing cached
-        val cachePath = Utils.getApp()?.externalCacheDir?.absolutePath ?: return ""
+        val cachePath = Utils.getApp()?.cacheDir?.absolutePath ?: return ""
         val file = File(cachePath + "/cacheValue")
         return if (file.exists()) GsonUtils.fromJson(readValueFromCacheFile(file), AllData::class.java).data[key] ?: "" else ""
     }
 
     fun saveCacheData(key: String, value: String) {
-        val cachePath = Utils.getApp()?.externalCacheDir?.absolutePath ?: return
+        val cachePath = Utils.getApp()?.cacheDir?.absolutePath ?: return
         val file = File(cachePath + "/cacheValue")
         if (!file.exists()) {
             val newFile = file.createNewFile()

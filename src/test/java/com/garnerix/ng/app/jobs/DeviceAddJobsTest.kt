@@ -23,10 +23,12 @@ import com.garnerix.ng.app.AppHarness.clickText
 import com.garnerix.ng.app.AppHarness.idleUntil
 import com.garnerix.ng.app.AppHarness.texts
 import com.garnerix.ng.app.R
+import com.garnerix.ng.app.common.SpDataUtil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.mitenia.aylasdk.util.NetworkUtils
 import com.zyyoona7.wheel.WheelView
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -148,6 +150,9 @@ class DeviceAddJobsTest {
         assertEquals(device.setupToken(), nav.currentBackStackEntry!!.arguments!!.getString("setupToken"))
         finishOnConfirmPage()
         assertArrayEquals(arrayOf("SmartPlug_0033", "", "ONLINE"), AppHarness.cloud.accountDevice("13800110033", device.dsn()))
+        // the Wi-Fi password is remembered in the app's own storage, not in external storage
+        assertEquals("secret123", SpDataUtil.getPW("HomeNet"))
+        assertFalse(File(app.externalCacheDir, "cacheValue").exists())
     }
 
     @Test
