@@ -148,6 +148,17 @@ class GroupJobsTest {
     }
 
     @Test
+    fun groupLocationPickerOnRotation() {
+        val account = newAccount()
+        val main = groupMore(account, 10)
+        clickText(main.getString(R.string.fragment_dev_more_location))
+        idleUntil { shows(main, main.getString(R.string.a_clear)) }
+        // the system re-creates the screen with the room picker open: the picker closes
+        val again = AppHarness.mainController!!.recreate().get()
+        idleUntil { AppHarness.windows(again).size == 1 && !shows(again, again.getString(R.string.a_clear)) }
+    }
+
+    @Test
     fun changeAGroupsMembers() {
         val account = newAccount()
         val main = groupMore(account, 8)

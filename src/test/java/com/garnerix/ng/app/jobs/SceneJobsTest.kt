@@ -62,6 +62,17 @@ class SceneJobsTest : RuleJobs() {
     }
 
     @Test
+    fun sceneResultOnRotation() {
+        start("13800001260") { seed("Lights on", bulb) }
+        openScenes("Lights on")
+        row(list(), "Lights on").performClick()
+        idleUntil { shows("Close") && shows("On") }
+        // the system re-creates the screen with the result dialog open: the dialog closes
+        main = AppHarness.mainController!!.recreate().get()
+        idleUntil { AppHarness.windows(main).size == 1 && !shows("Close") }
+    }
+
+    @Test
     fun runSceneFromHomeCard() {
         start("13800001252") { seed("Plug on", plug, show = true) }
         idleUntil { shows("Plug on") }

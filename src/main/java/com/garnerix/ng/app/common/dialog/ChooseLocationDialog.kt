@@ -27,6 +27,16 @@ import com.zyyoona7.picker.listener.OnOptionsSelectedListener
 class ChooseLocationDialog(private val currentSelectId: String, val data: Map<AylaFloor, List<AylaRoom>>) :
     DialogFragment() {
 
+    /** For the system's re-creation; the restored dialog has no data or listener, so it is dismissed. */
+    constructor() : this("", emptyMap())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * A floor whose list is null does not hit the continue, so it also counts as having rooms.
      */

@@ -31,6 +31,9 @@ import kotlinx.coroutines.withContext
 class ExecuteSceneResultDialog(val scene: AylaScene, val status: Boolean) :
     BaseDialogFragment<DialogExecuteSceneResultBinding>() {
 
+    /** For the system's re-creation; BaseDialogFragment dismisses a restored dialog. */
+    constructor() : this(AylaScene(), false)
+
     /**
      * Holds the last posted list, so a list posted before onViewCreated attaches the observer is
      * still delivered.
