@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import app.lifecycle.ext.InteropUtils;
@@ -109,10 +110,10 @@ public class DeviceAddBleSearchFragmentDirections {
     }
 
     /**
-     * Returns null until setBleName has been called, despite the annotation.
+     * Returns null until setBleName has been called.
      */
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public String getBleName() {
       return (String) arguments.get("bleName");
     }

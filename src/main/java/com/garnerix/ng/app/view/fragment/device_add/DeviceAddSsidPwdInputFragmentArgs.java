@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
 import com.garnerix.ng.app.view.fragment.device_add.DeviceAddSsidPwdInputFragment.SetupType;
@@ -74,7 +75,7 @@ public class DeviceAddSsidPwdInputFragmentArgs implements NavArgs {
     /**
      * Returns null when the bundle had no bleName, because no default value is stored.
      */
-    @NonNull
+    @Nullable
     public String getBleName() {
         return (String) arguments.get("bleName");
     }
@@ -199,7 +200,7 @@ public class DeviceAddSsidPwdInputFragmentArgs implements NavArgs {
             return (SetupType) arguments.get("setupType");
         }
 
-        @NonNull
+        @Nullable
         public String getBleName() {
             return (String) arguments.get("bleName");
         }
