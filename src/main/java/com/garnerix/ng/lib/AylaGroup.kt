@@ -105,9 +105,14 @@ class AylaGroup(val groupId: String) {
             },
             Listener { group ->
                 val updated = AylaGroupWrapper.unwrap(group)
-                // Only the device set is taken from the response; name, room and sort keep their
-                // current values.
-                updateFromInfo(deviceIds = updated._deviceIds)
+                // createTime and connectionStatus are not taken from the response.
+                updateFromInfo(
+                    sort = updated.sort,
+                    floorSort = updated.floorSort,
+                    groupName = updated.groupName,
+                    roomId = updated.roomId ?: "",
+                    deviceIds = updated._deviceIds
+                )
                 successListener.onResponse(this)
             },
             FetchGroupInfoErrorListener(errorListener)

@@ -19,6 +19,9 @@ import com.garnerix.ng.app.jobs.DeviceJobs.rowValue
 import com.garnerix.ng.app.jobs.DeviceJobs.shows
 import com.garnerix.ng.app.jobs.DeviceJobs.start
 import com.garnerix.ng.app.jobs.DeviceJobs.toast
+import com.garnerix.ng.lib.AylaGroup
+import com.garnerix.ng.lib.ErrorListener
+import com.garnerix.ng.lib.Listener
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,6 +148,22 @@ class GroupJobsTest {
         idleAt(main, R.id.groupMoreFragment)
         assertEquals("Kitchen", cloud.accountGroup(account, "Lights")[0])
         assertEquals("Floor 1 Kitchen", rowValue(main, R.string.fragment_dev_more_location))
+    }
+
+    @Test
+    fun groupPageShowsAChangeMadeElsewhere() {
+        val account = newAccount()
+        var id = ""
+        val main = start(account) {
+            cloud.bindDevice(account, "B50-1", BULB, "Lamp")
+            id = cloud.addGroup(account, "Lights", "", "B50-1")
+        }
+        // another phone of the account renames the group after this one listed it
+        var renamed = false
+        AylaGroup(id).updateInfo("Ceiling", arrayOf("B50-1"), "", Listener { renamed = true }, ErrorListener { })
+        idleUntil { renamed }
+        openMore(main, "Lights", group = true)
+        idleUntil { rowValue(main, R.string.fragment_group_more_name) == "Ceiling" }
     }
 
     @Test
