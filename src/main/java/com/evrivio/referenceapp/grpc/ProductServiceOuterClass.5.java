@@ -70,6 +70,15 @@ public final class ProductServiceOuterClass {
     }
     public static final int CODE_FIELD_NUMBER = 1;
     private String code_;
+    @Override
+    public String getCode() {
+      return code_;
+    }
+    @Override
+    public ByteString
+    getCodeBytes() {
+      return ByteString.copyFromUtf8(code_);
+    }
     private void setCode(
         String value) {
       value.getClass();
@@ -87,6 +96,13 @@ public final class ProductServiceOuterClass {
 
     public static final int DATATYPE_FIELD_NUMBER = 2;
     private int dataType_;
+    public int getDataTypeValue() {
+      return dataType_;
+    }
+    public DataTypeEnum getDataType() {
+      DataTypeEnum result = DataTypeEnum.forNumber(dataType_);
+      return result == null ? DataTypeEnum.UNRECOGNIZED : result;
+    }
     private void setDataTypeValue(int value) {
         dataType_ = value;
     }
@@ -100,6 +116,15 @@ public final class ProductServiceOuterClass {
 
     public static final int DISPLAYNAME_FIELD_NUMBER = 3;
     private String displayName_;
+    @Override
+    public String getDisplayName() {
+      return displayName_;
+    }
+    @Override
+    public ByteString
+    getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(displayName_);
+    }
     private void setDisplayName(
         String value) {
       value.getClass();
@@ -117,6 +142,15 @@ public final class ProductServiceOuterClass {
 
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private String description_;
+    @Override
+    public String getDescription() {
+      return description_;
+    }
+    @Override
+    public ByteString
+    getDescriptionBytes() {
+      return ByteString.copyFromUtf8(description_);
+    }
     private void setDescription(
         String value) {
       value.getClass();
@@ -134,6 +168,15 @@ public final class ProductServiceOuterClass {
 
     public static final int VALUE_FIELD_NUMBER = 5;
     private String value_;
+    @Override
+    public String getValue() {
+      return value_;
+    }
+    @Override
+    public ByteString
+    getValueBytes() {
+      return ByteString.copyFromUtf8(value_);
+    }
     private void clearValue() {
 
       value_ = getDefaultInstance().getValue();
@@ -141,6 +184,14 @@ public final class ProductServiceOuterClass {
 
     public static final int SETUP_FIELD_NUMBER = 6;
     private Setup setup_;
+    @Override
+    public boolean hasSetup() {
+      return setup_ != null;
+    }
+    @Override
+    public Setup getSetup() {
+      return setup_ == null ? Setup.getDefaultInstance() : setup_;
+    }
     private void setSetup(Setup value) {
       value.getClass();
       setup_ = value;
@@ -163,6 +214,10 @@ public final class ProductServiceOuterClass {
 
     public static final int BIT_FIELD_NUMBER = 7;
     private int bit_;
+    @Override
+    public int getBit() {
+      return bit_;
+    }
     private void setBit(int value) {
 
       bit_ = value;
@@ -174,6 +229,10 @@ public final class ProductServiceOuterClass {
 
     public static final int COMPAREVALUE_FIELD_NUMBER = 8;
     private int compareValue_;
+    @Override
+    public int getCompareValue() {
+      return compareValue_;
+    }
     private void setCompareValue(int value) {
 
       compareValue_ = value;
@@ -185,6 +244,18 @@ public final class ProductServiceOuterClass {
 
     public static final int TRANSFORMVALUES_FIELD_NUMBER = 9;
     private com.google.protobuf.Internal.ProtobufList<ModelTemplateTransformValue> transformValues_;
+    @Override
+    public List<ModelTemplateTransformValue> getTransformValuesList() {
+      return transformValues_;
+    }
+    @Override
+    public int getTransformValuesCount() {
+      return transformValues_.size();
+    }
+    @Override
+    public ModelTemplateTransformValue getTransformValues(int index) {
+      return transformValues_.get(index);
+    }
     private void ensureTransformValuesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<ModelTemplateTransformValue> tmp = transformValues_;
       if (!tmp.isModifiable()) {
@@ -213,6 +284,18 @@ public final class ProductServiceOuterClass {
 
     public static final int TRANSFORMTYPES_FIELD_NUMBER = 10;
     private com.google.protobuf.Internal.ProtobufList<ModelTemplateTransformType> transformTypes_;
+    @Override
+    public List<ModelTemplateTransformType> getTransformTypesList() {
+      return transformTypes_;
+    }
+    @Override
+    public int getTransformTypesCount() {
+      return transformTypes_.size();
+    }
+    @Override
+    public ModelTemplateTransformType getTransformTypes(int index) {
+      return transformTypes_.get(index);
+    }
     private void ensureTransformTypesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<ModelTemplateTransformType> tmp = transformTypes_;
       if (!tmp.isModifiable()) {
@@ -257,6 +340,66 @@ public final class ProductServiceOuterClass {
 
     public static Parser<ModelTemplateSubValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Dispatches the operations the lite runtime requests for this message type.
+    @Override
+    public final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ModelTemplateSubValue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[]{
+              "code_",
+              "dataType_",
+              "displayName_",
+              "description_",
+              "value_",
+              "setup_",
+              "bit_",
+              "compareValue_",
+              "transformValues_",
+              ModelTemplateTransformValue.class,
+              "transformTypes_",
+              ModelTemplateTransformType.class,
+          };
+          String info =
+              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0002\u0000\u0001\u0208\u0002\f\u0003\u0208" +
+                  "\u0004\u0208\u0005\u0208\u0006\t\u0007\u0004\b\u0004\t\u001b\n\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<ModelTemplateSubValue> parser = PARSER;
+          if (parser == null) {
+            synchronized (ModelTemplateSubValue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER =
+                    parser =
+                        new DefaultInstanceBasedParser<>(
+                            DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
     }
 
     private static final ModelTemplateSubValue DEFAULT_INSTANCE;

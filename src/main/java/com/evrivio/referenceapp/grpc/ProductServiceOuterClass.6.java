@@ -80,6 +80,18 @@ public final class ProductServiceOuterClass {
             return result == null ? DataTypeEnum.UNRECOGNIZED : result;
         }
 
+        private void setDataTypeValue(int value) {
+            dataType_ = value;
+        }
+
+        private void setDataType(DataTypeEnum value) {
+            dataType_ = value.getNumber();
+        }
+
+        private void clearDataType() {
+            dataType_ = 0;
+        }
+
         @Override
         public String getCode() {
             return code_;
@@ -89,6 +101,22 @@ public final class ProductServiceOuterClass {
         public ByteString
         getCodeBytes() {
             return ByteString.copyFromUtf8(code_);
+        }
+
+        private void setCode(
+                String value) {
+            value.getClass();
+            code_ = value;
+        }
+
+        private void clearCode() {
+            code_ = getDefaultInstance().getCode();
+        }
+
+        private void setCodeBytes(
+                ByteString value) {
+            checkByteStringIsUtf8(value);
+            code_ = value.toStringUtf8();
         }
 
         @Override
@@ -102,6 +130,22 @@ public final class ProductServiceOuterClass {
             return ByteString.copyFromUtf8(displayName_);
         }
 
+        private void setDisplayName(
+                String value) {
+            value.getClass();
+            displayName_ = value;
+        }
+
+        private void clearDisplayName() {
+            displayName_ = getDefaultInstance().getDisplayName();
+        }
+
+        private void setDisplayNameBytes(
+                ByteString value) {
+            checkByteStringIsUtf8(value);
+            displayName_ = value.toStringUtf8();
+        }
+
         @Override
         public String getDescription() {
             return description_;
@@ -111,6 +155,22 @@ public final class ProductServiceOuterClass {
         public ByteString
         getDescriptionBytes() {
             return ByteString.copyFromUtf8(description_);
+        }
+
+        private void setDescription(
+                String value) {
+            value.getClass();
+            description_ = value;
+        }
+
+        private void clearDescription() {
+            description_ = getDefaultInstance().getDescription();
+        }
+
+        private void setDescriptionBytes(
+                ByteString value) {
+            checkByteStringIsUtf8(value);
+            description_ = value.toStringUtf8();
         }
 
         @Override
@@ -131,6 +191,10 @@ public final class ProductServiceOuterClass {
             value_ = value;
         }
 
+        private void clearValue() {
+            value_ = getDefaultInstance().getValue();
+        }
+
         private void setValueBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
@@ -148,14 +212,50 @@ public final class ProductServiceOuterClass {
             return setup_ == null ? Setup.getDefaultInstance() : setup_;
         }
 
+        private void setSetup(Setup value) {
+            value.getClass();
+            setup_ = value;
+        }
+
+        private void mergeSetup(Setup value) {
+            value.getClass();
+            if (setup_ != null &&
+                    setup_ != Setup.getDefaultInstance()) {
+                setup_ =
+                    Setup.newBuilder(setup_).mergeFrom(value).buildPartial();
+            } else {
+                setup_ = value;
+            }
+        }
+
+        private void clearSetup() {
+            setup_ = null;
+        }
+
         @Override
         public int getBit() {
             return bit_;
         }
 
+        private void setBit(int value) {
+            bit_ = value;
+        }
+
+        private void clearBit() {
+            bit_ = 0;
+        }
+
         @Override
         public int getCompareValue() {
             return compareValue_;
+        }
+
+        private void setCompareValue(int value) {
+            compareValue_ = value;
+        }
+
+        private void clearCompareValue() {
+            compareValue_ = 0;
         }
 
         @Override
@@ -183,6 +283,14 @@ public final class ProductServiceOuterClass {
             return transformValues_.get(index);
         }
 
+        private void ensureTransformValuesIsMutable() {
+            Internal.ProtobufList<ModelTemplateTransformValue> tmp = transformValues_;
+            if (!tmp.isModifiable()) {
+                transformValues_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
         private void setTransformValues(
                 int index, ModelTemplateTransformValue value) {
             value.getClass();
@@ -190,11 +298,32 @@ public final class ProductServiceOuterClass {
             transformValues_.set(index, value);
         }
 
+        private void addTransformValues(ModelTemplateTransformValue value) {
+            value.getClass();
+            ensureTransformValuesIsMutable();
+            transformValues_.add(value);
+        }
+
         private void addTransformValues(
                 int index, ModelTemplateTransformValue value) {
             value.getClass();
             ensureTransformValuesIsMutable();
             transformValues_.add(index, value);
+        }
+
+        private void addAllTransformValues(
+                Iterable<? extends ModelTemplateTransformValue> values) {
+            ensureTransformValuesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, transformValues_);
+        }
+
+        private void clearTransformValues() {
+            transformValues_ = emptyProtobufList();
+        }
+
+        private void removeTransformValues(int index) {
+            ensureTransformValuesIsMutable();
+            transformValues_.remove(index);
         }
 
         @Override
@@ -222,11 +351,47 @@ public final class ProductServiceOuterClass {
             return transformTypes_.get(index);
         }
 
+        private void ensureTransformTypesIsMutable() {
+            Internal.ProtobufList<ModelTemplateTransformType> tmp = transformTypes_;
+            if (!tmp.isModifiable()) {
+                transformTypes_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setTransformTypes(
+                int index, ModelTemplateTransformType value) {
+            value.getClass();
+            ensureTransformTypesIsMutable();
+            transformTypes_.set(index, value);
+        }
+
+        private void addTransformTypes(ModelTemplateTransformType value) {
+            value.getClass();
+            ensureTransformTypesIsMutable();
+            transformTypes_.add(value);
+        }
+
         private void addTransformTypes(
                 int index, ModelTemplateTransformType value) {
             value.getClass();
             ensureTransformTypesIsMutable();
             transformTypes_.add(index, value);
+        }
+
+        private void addAllTransformTypes(
+                Iterable<? extends ModelTemplateTransformType> values) {
+            ensureTransformTypesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, transformTypes_);
+        }
+
+        private void clearTransformTypes() {
+            transformTypes_ = emptyProtobufList();
+        }
+
+        private void removeTransformTypes(int index) {
+            ensureTransformTypesIsMutable();
+            transformTypes_.remove(index);
         }
 
         public static ModelTemplateSubValue parseFrom(
@@ -758,6 +923,10 @@ public final class ProductServiceOuterClass {
         }
 
         private static final ModelTemplateSubValue DEFAULT_INSTANCE = new ModelTemplateSubValue();
+
+        public static ModelTemplateSubValue getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
 
         private static volatile Parser<ModelTemplateSubValue> PARSER;
     }
