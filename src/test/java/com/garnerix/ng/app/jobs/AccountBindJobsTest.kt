@@ -49,6 +49,8 @@ class AccountBindJobsTest {
         send()
         var code: String? = null
         idleUntil { code = cloud.lastCode(account); code != null && code != before }
+        // the app has the answer too: the loading indicator that the request opened is closed
+        idleUntil { AppHarness.windows(null).isEmpty() }
         return code!!
     }
 

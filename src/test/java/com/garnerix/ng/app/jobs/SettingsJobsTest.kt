@@ -98,9 +98,10 @@ class SettingsJobsTest {
         ui.at(R.id.pwSettingFragment)
         val b = ui.binding<FragmentPwSettingBinding>()
         fun shown(id: Int) = ui.str(id) in ui.texts()
-        b.oldPw.setText("abc")
-        idleUntil { shown(R.string.b_pw_old_error) }
+        // the server's answer on a wrong password comes first, so no check is in flight at the right one
         b.oldPw.setText("wrong123")
+        idleUntil { shown(R.string.b_pw_old_error) }
+        b.oldPw.setText("abc")
         idleUntil { shown(R.string.b_pw_old_error) }
         b.oldPw.setText("abc12345")
         idleUntil { !shown(R.string.b_pw_old_error) }
