@@ -104,15 +104,7 @@ class AylaGroup(val groupId: String) {
                     .getGroupInfo(StringValue.of(groupId))
             },
             Listener { group ->
-                val updated = AylaGroupWrapper.unwrap(group)
-                // createTime and connectionStatus are not taken from the response.
-                updateFromInfo(
-                    sort = updated.sort,
-                    floorSort = updated.floorSort,
-                    groupName = updated.groupName,
-                    roomId = updated.roomId ?: "",
-                    deviceIds = updated._deviceIds
-                )
+                updateFromResponse(group)
                 successListener.onResponse(this)
             },
             FetchGroupInfoErrorListener(errorListener)
@@ -195,15 +187,7 @@ class AylaGroup(val groupId: String) {
                     .updateGroup(req)
             },
             Listener { group ->
-                val updated = AylaGroupWrapper.unwrap(group)
-                // createTime and connectionStatus are not taken from the response.
-                updateFromInfo(
-                    sort = updated.sort,
-                    floorSort = updated.floorSort,
-                    groupName = updated.groupName,
-                    roomId = updated.roomId ?: "",
-                    deviceIds = updated._deviceIds
-                )
+                updateFromResponse(group)
                 successListener.onResponse(this)
             },
             UpdateInfoErrorListener(errorListener)
@@ -211,6 +195,21 @@ class AylaGroup(val groupId: String) {
     }
 
     // ---- 内部方法 ----
+
+    /**
+     * Takes name, room, sorts and devices from a Group answer; createTime and connectionStatus
+     * are not taken from it.
+     */
+    private fun updateFromResponse(group: GroupServiceOuterClass.Group) {
+        val updated = AylaGroupWrapper.unwrap(group)
+        updateFromInfo(
+            sort = updated.sort,
+            floorSort = updated.floorSort,
+            groupName = updated.groupName,
+            roomId = updated.roomId ?: "",
+            deviceIds = updated._deviceIds
+        )
+    }
 
     private fun mergeProperties(properties: ArrayList<AylaGroupProperty>) {
         // Changes are gathered under the lock and published after it is released, so listeners

@@ -131,6 +131,11 @@ class GroupJobsTest {
         clickText(main.getString(R.string.a_clear))
         idleUntil { rowValue(main, R.string.fragment_dev_more_location) == "" }
         assertEquals("", cloud.accountGroup(account, "Lights")[0])
+        clickText(main.getString(R.string.fragment_dev_more_location))
+        idleUntil { shows(main, main.getString(R.string.a_clear)) }
+        // the system re-creates the screen with the room picker open: the picker closes
+        val again = AppHarness.mainController!!.recreate().get()
+        idleUntil { AppHarness.windows(again).size == 1 && !shows(again, again.getString(R.string.a_clear)) }
     }
 
     @Test
@@ -164,17 +169,6 @@ class GroupJobsTest {
         idleUntil { renamed }
         openMore(main, "Lights", group = true)
         idleUntil { rowValue(main, R.string.fragment_group_more_name) == "Ceiling" }
-    }
-
-    @Test
-    fun groupLocationPickerOnRotation() {
-        val account = newAccount()
-        val main = groupMore(account, 10)
-        clickText(main.getString(R.string.fragment_dev_more_location))
-        idleUntil { shows(main, main.getString(R.string.a_clear)) }
-        // the system re-creates the screen with the room picker open: the picker closes
-        val again = AppHarness.mainController!!.recreate().get()
-        idleUntil { AppHarness.windows(again).size == 1 && !shows(again, again.getString(R.string.a_clear)) }
     }
 
     @Test

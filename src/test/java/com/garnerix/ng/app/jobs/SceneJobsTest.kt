@@ -59,14 +59,6 @@ class SceneJobsTest : RuleJobs() {
         assertEquals("1", AppHarness.cloud.deviceProperty(bulb, "Switch_Control"))
         val ok = view(R.id.iv_right) as ImageView
         assertEquals(R.drawable.ic_add_success, shadowOf(ok.drawable).createdFromResId)
-    }
-
-    @Test
-    fun sceneResultOnRotation() {
-        start("13800001260") { seed("Lights on", bulb) }
-        openScenes("Lights on")
-        row(list(), "Lights on").performClick()
-        idleUntil { shows("Close") && shows("On") }
         // the system re-creates the screen with the result dialog open: the dialog closes
         main = AppHarness.mainController!!.recreate().get()
         idleUntil { AppHarness.windows(main).size == 1 && !shows("Close") }
